@@ -1,0 +1,14 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+
+public class mcreator_fueltrade extends modname.ModElement {
+	@Override
+	public int addFuel(ItemStack fuel) {
+		// Items are compared by identity, so count and metadata are ignored. Any other item burns
+		// for 0.
+		if (fuel.func_77973_b() == new ItemStack(mcreator_traidcenter.block).func_77973_b())
+			return 300;
+		return 0;
+	}
+}

@@ -1,0 +1,105 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.tileentity.TileEntityLockableLoot;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class mcreator_procedureredstonegenerator extends modname.ModElement {
+
+	/**
+	 * Dependencies are checked in the order x, y, z, world. The first one missing is logged and
+	 * the call returns with nothing changed, so only one missing key is reported per call. x, y
+	 * and z must be Integer values and world must be a World, or the casts below throw.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure procedureredstonegenerator!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure procedureredstonegenerator!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure procedureredstonegenerator!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure procedureredstonegenerator!");
+			return;
+		}
+		int x = (Integer) dependencies.get("x");
+		int y = (Integer) dependencies.get("y");
+		int z = (Integer) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		// energy_output is the chance threshold. Math.random() returns a value in [0, 1), so 0.1
+		// passes about one call in ten. If no tier matches, it stays 0 and is never read.
+		double energy_output = 0;
+		// The four tier checks are separate ifs, not else-if, and each one reads the position
+		// again.
+		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == mcreator_redstonegenerator.block.func_176223_P().func_177230_c()) {
+			energy_output = 0.1;
+			// Only the four side neighbours at the same y count: z-1, z+1, x-1 and x+1. One match
+			// is enough. The random draw comes after &&, so it is only taken when a neighbour
+			// matches.
+			if ((world.func_180495_p(new BlockPos((int) (x + 0), (int) y, (int) (z - 1))).func_177230_c() == Blocks.field_150451_bX.func_176223_P().func_177230_c() || world.func_180495_p(new BlockPos((int) (x + 0), (int) y, (int) (z + 1))).func_177230_c() == Blocks.field_150451_bX.func_176223_P().func_177230_c()
+					|| world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 0))).func_177230_c() == Blocks.field_150451_bX.func_176223_P().func_177230_c()
+					|| world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 0))).func_177230_c() == Blocks.field_150451_bX.func_176223_P().func_177230_c()) && Math.random() <= energy_output) {
+				{
+					// If the tile entity here is not a TileEntityLockableLoot, or there is none,
+					// the chance is used up and nothing is written.
+					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					// The stack passed always has count 1, whatever slot 0 held. The solar panel
+					// procedure passes the old count plus one instead.
+					if (inv != null && inv instanceof TileEntityLockableLoot)
+						((TileEntityLockableLoot) inv).func_70299_a((int) 0, (new ItemStack(mcreator_powerbolt.block, (int) (1))));
+				}
+			}
+		}
+		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == mcreator_redstonegenerator1.block.func_176223_P().func_177230_c()) {
+			// Same neighbour rule as the first tier, with the threshold at 0.2.
+			energy_output = 0.2;
+			if ((world.func_180495_p(new BlockPos((int) (x + 0), (int) y, (int) (z - 1))).func_177230_c() == Blocks.field_150451_bX.func_176223_P().func_177230_c() || world.func_180495_p(new BlockPos((int) (x + 0), (int) y, (int) (z + 1))).func_177230_c() == Blocks.field_150451_bX.func_176223_P().func_177230_c()
+					|| world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 0))).func_177230_c() == Blocks.field_150451_bX.func_176223_P().func_177230_c()
+					|| world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 0))).func_177230_c() == Blocks.field_150451_bX.func_176223_P().func_177230_c()) && Math.random() <= energy_output) {
+				{
+					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					if (inv != null && inv instanceof TileEntityLockableLoot)
+						((TileEntityLockableLoot) inv).func_70299_a((int) 0, (new ItemStack(mcreator_powerbolt.block, (int) (1))));
+				}
+			}
+		}
+		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == mcreator_redstonegenerator2.block.func_176223_P().func_177230_c()) {
+			energy_output = 0.4;
+			if ((world.func_180495_p(new BlockPos((int) (x + 0), (int) y, (int) (z - 1))).func_177230_c() == Blocks.field_150451_bX.func_176223_P().func_177230_c() || world.func_180495_p(new BlockPos((int) (x + 0), (int) y, (int) (z + 1))).func_177230_c() == Blocks.field_150451_bX.func_176223_P().func_177230_c()
+					|| world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 0))).func_177230_c() == Blocks.field_150451_bX.func_176223_P().func_177230_c()
+					|| world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 0))).func_177230_c() == Blocks.field_150451_bX.func_176223_P().func_177230_c()) && Math.random() <= energy_output) {
+				{
+					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					if (inv != null && inv instanceof TileEntityLockableLoot)
+						((TileEntityLockableLoot) inv).func_70299_a((int) 0, (new ItemStack(mcreator_powerbolt.block, (int) (1))));
+				}
+			}
+		}
+		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == mcreator_redstonegenerator3.block.func_176223_P().func_177230_c()) {
+			// Chances double per tier: 0.1, 0.2, 0.4, 0.8. This tier passes about four calls in
+			// five once a neighbour matches.
+			energy_output = 0.8;
+			if ((world.func_180495_p(new BlockPos((int) (x + 0), (int) y, (int) (z - 1))).func_177230_c() == Blocks.field_150451_bX.func_176223_P().func_177230_c() || world.func_180495_p(new BlockPos((int) (x + 0), (int) y, (int) (z + 1))).func_177230_c() == Blocks.field_150451_bX.func_176223_P().func_177230_c()
+					|| world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 0))).func_177230_c() == Blocks.field_150451_bX.func_176223_P().func_177230_c()
+					|| world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 0))).func_177230_c() == Blocks.field_150451_bX.func_176223_P().func_177230_c()) && Math.random() <= energy_output) {
+				{
+					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					if (inv != null && inv instanceof TileEntityLockableLoot)
+						((TileEntityLockableLoot) inv).func_70299_a((int) 0, (new ItemStack(mcreator_powerbolt.block, (int) (1))));
+				}
+			}
+		}
+	}
+
+}

@@ -1,0 +1,25 @@
+package mod.mcreator;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_recipeironreed extends modname.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		// Two inputs make one output. Shapeless, so slot positions don't matter.
+		ItemStack recipe0 = new ItemStack(mcreator_ironreeds.block, (int) (1));
+		// Both entries must be present. Neither alone matches, since a shapeless recipe needs
+		// exactly these items.
+		Ingredient[] recipe1 = new Ingredient[] {
+				Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150436_aH, (int) (1))), };
+		GameRegistry.addShapelessRecipe(new ResourceLocation("modname:recipeironreed"),
+				new ResourceLocation("custom"), recipe0, recipe1);
+	}
+}

@@ -1,0 +1,18 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_recipelapis extends modname.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		// Smelting one cluster gives one item at metadata 4. Each item smelted grants 1.0
+		// experience.
+		ItemStack smeltstack = new ItemStack(Items.field_151100_aR, (int) (1), (int) 4);
+		GameRegistry.addSmelting(new ItemStack(mcreator_lapiscluster.block, (int) (1)), smeltstack,
+				(float) (1.0D));
+	}
+}

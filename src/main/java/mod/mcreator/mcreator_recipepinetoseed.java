@@ -1,0 +1,20 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * One mcreator_pineapple gives two mcreator_pineappleseeds; the recipe is shapeless, so the input
+ * may sit in any slot.
+ */
+public class mcreator_recipepinetoseed extends modname.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_pineappleseeds.block, (int) (2));
+		Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_pineapple.block, (int) (1)))};
+		GameRegistry.addShapelessRecipe(new ResourceLocation("modname:recipepinetoseed"), new ResourceLocation("custom"), recStack, recipe);
+	}
+}
