@@ -1,0 +1,80 @@
+// Stand-in for Minecraft 1.12.2's Block: only what the mod uses, with plain behaviour (see README).
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.Entity;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+/**
+ * Its states are its sixteen metadata values.
+ */
+public class Block extends IForgeRegistryEntry.Impl<Block> {
+	protected final Material field_149764_J;
+	private final IBlockState[] states = new IBlockState[16];
+	private String field_149770_b;
+
+	public Block(Material materialIn) {
+		this.field_149764_J = materialIn;
+		for (int meta = 0; meta < 16; meta++) {
+			final int stateMeta = meta;
+			states[meta] = new IBlockState() {
+				@Override
+				public Block func_177230_c() {
+					return Block.this;
+				}
+
+				@Override
+				public String toString() {
+					return getRegistryName() + (stateMeta == 0 ? "" : "[" + stateMeta + "]");
+				}
+			};
+		}
+	}
+
+	public IBlockState func_176223_P() {
+		return states[0];
+	}
+
+	public IBlockState func_176203_a(int meta) {
+		return states[meta & 15];
+	}
+
+	public int func_176201_c(IBlockState state) {
+		for (int meta = 0; meta < 16; meta++)
+			if (states[meta] == state)
+				return meta;
+		return 0;
+	}
+
+	public Block func_149663_c(String name) {
+		this.field_149770_b = name;
+		return this;
+	}
+
+	public String func_149739_a() {
+		return "tile." + field_149770_b;
+	}
+
+	public void func_180634_a(World worldIn, BlockPos pos, IBlockState state, Entity entityIn) {
+	}
+
+	public void func_176213_c(World worldIn, BlockPos pos, IBlockState state) {
+	}
+
+	public boolean hasTileEntity(IBlockState state) {
+		return this instanceof ITileEntityProvider;
+	}
+
+	public TileEntity createTileEntity(World world, IBlockState state) {
+		return this instanceof ITileEntityProvider ? ((ITileEntityProvider) this).func_149915_a(world, func_176201_c(state)) : null;
+	}
+
+	@Override
+	public String toString() {
+		return "Block{" + getRegistryName() + "}";
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.12.2's EntityOcelot: only what the mod uses, with plain behaviour (see README).
+package net.minecraft.entity.passive;
+
+import net.minecraft.world.World;
+
+/**
+ * Named by the mod's spawn lists only; never made here.
+ */
+public abstract class EntityOcelot extends EntityAnimal {
+	public EntityOcelot(World worldIn) {
+		super(worldIn);
+	}
+}

@@ -1,0 +1,99 @@
+// Stand-in for Minecraft 1.12.2's Item: only what the mod uses, with plain behaviour (see README).
+package net.minecraft.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Item extends IForgeRegistryEntry.Impl<Item> {
+	public static final Map<Block, Item> field_179220_a = new HashMap<>();
+	protected int field_77777_bU = 64;
+	private int field_77699_b;
+	private CreativeTabs field_77701_a;
+	private Item field_77700_c;
+	private String field_77774_bZ;
+
+	public static Item func_150898_a(Block blockIn) {
+		Item item = field_179220_a.get(blockIn);
+		return item == null ? Items.field_190931_a : item;
+	}
+
+	public Item func_77655_b(String name) {
+		this.field_77774_bZ = name;
+		return this;
+	}
+
+	public String func_77658_a() {
+		return "item." + field_77774_bZ;
+	}
+
+	public Item func_77637_a(CreativeTabs tab) {
+		this.field_77701_a = tab;
+		return this;
+	}
+
+	public CreativeTabs func_77640_w() {
+		return field_77701_a;
+	}
+
+	public Item func_77656_e(int maxDamageIn) {
+		this.field_77699_b = maxDamageIn;
+		return this;
+	}
+
+	public int func_77612_l() {
+		return field_77699_b;
+	}
+
+	public Item func_77625_d(int maxStackSize) {
+		this.field_77777_bU = maxStackSize;
+		return this;
+	}
+
+	public int func_77639_j() {
+		return field_77777_bU;
+	}
+
+	public Item func_77642_a(Item containerItem) {
+		this.field_77700_c = containerItem;
+		return this;
+	}
+
+	public Item func_77668_q() {
+		return field_77700_c;
+	}
+
+	public int func_77619_b() {
+		return 0;
+	}
+
+	public int func_77626_a(ItemStack stack) {
+		return 0;
+	}
+
+	public float func_150893_a(ItemStack stack, IBlockState state) {
+		return 1.0F;
+	}
+
+	public void func_77622_d(ItemStack stack, World worldIn, EntityPlayer playerIn) {
+	}
+
+	public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
+	}
+
+	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
+	}
+
+	@Override
+	public String toString() {
+		return "Item{" + getRegistryName() + "}";
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.12.2's DamageSource: only what the mod uses, with plain behaviour (see README).
+package net.minecraft.util;
+
+public class DamageSource {
+	public static final DamageSource field_76377_j = new DamageSource("generic");
+	public final String field_76373_n;
+
+	public DamageSource(String damageTypeIn) {
+		this.field_76373_n = damageTypeIn;
+	}
+
+	public String func_76355_l() {
+		return field_76373_n;
+	}
+}

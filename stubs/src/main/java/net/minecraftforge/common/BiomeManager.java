@@ -1,0 +1,45 @@
+// Stand-in for Forge 14.23's BiomeManager: only what the mod uses, with plain behaviour (see README).
+package net.minecraftforge.common;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.world.biome.Biome;
+
+public class BiomeManager {
+	private static final Map<BiomeType, List<BiomeEntry>> biomes = new EnumMap<>(BiomeType.class);
+	private static final List<Biome> spawnBiomes = new ArrayList<>();
+
+	public static void addSpawnBiome(Biome biome) {
+		if (!spawnBiomes.contains(biome))
+			spawnBiomes.add(biome);
+	}
+
+	public static boolean isSpawnBiome(Biome biome) {
+		return spawnBiomes.contains(biome);
+	}
+
+	public static void addBiome(BiomeType type, BiomeEntry entry) {
+		biomes.computeIfAbsent(type, key -> new ArrayList<>()).add(entry);
+	}
+
+	public static List<BiomeEntry> getBiomes(BiomeType type) {
+		return biomes.getOrDefault(type, new ArrayList<>());
+	}
+
+	public static enum BiomeType {
+		DESERT, WARM, COOL, ICY;
+	}
+
+	public static class BiomeEntry {
+		public final Biome biome;
+		public final int itemWeight;
+
+		public BiomeEntry(Biome biome, int weight) {
+			this.biome = biome;
+			this.itemWeight = weight;
+		}
+	}
+}

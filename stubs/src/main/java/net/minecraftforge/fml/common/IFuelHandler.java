@@ -1,0 +1,8 @@
+// Stand-in for Forge 14.23's IFuelHandler: only what the mod uses, with plain behaviour (see README).
+package net.minecraftforge.fml.common;
+
+import net.minecraft.item.ItemStack;
+
+public interface IFuelHandler {
+	int getBurnTime(ItemStack fuel);
+}
