@@ -21,6 +21,7 @@ import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.WorldServer;
 import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -90,6 +91,7 @@ public final class Launcher {
 	private static void print() {
 		list("items", names(ForgeRegistries.ITEMS));
 		list("blocks", names(ForgeRegistries.BLOCKS));
+		list("fluids", FluidRegistry.getRegisteredFluids().values().stream().map(fluid -> fluid.getName() + (FluidRegistry.isUniversalBucketEnabled() && FluidRegistry.getBucketFluids().contains(fluid) ? " (bucket)" : "")).collect(Collectors.toList()));
 		List<String> biomes = new ArrayList<>();
 		for (Biome biome : ForgeRegistries.BIOMES)
 			if (activeModId.equals(biome.getRegistryName().func_110624_b()))
