@@ -96,4 +96,38 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public String toString() {
 		return "Item{" + getRegistryName() + "}";
 	}
+
+	/**
+	 * EnumHelper makes new ones.
+	 */
+	public static class ToolMaterial {
+		private final String name;
+		private final int field_78001_f;
+		private final int field_78002_g;
+		private final float field_78010_h;
+		private final float field_78011_i;
+		private final int field_78008_j;
+
+		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damageVsEntity, int enchantability) {
+			this.name = name;
+			this.field_78001_f = harvestLevel;
+			this.field_78002_g = maxUses;
+			this.field_78010_h = efficiency;
+			this.field_78011_i = damageVsEntity;
+			this.field_78008_j = enchantability;
+		}
+
+		public int func_77997_a() {
+			return field_78002_g;
+		}
+
+		public float func_78000_c() {
+			return field_78011_i;
+		}
+
+		@Override
+		public String toString() {
+			return name;
+		}
+	}
 }

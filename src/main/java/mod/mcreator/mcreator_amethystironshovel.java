@@ -1,0 +1,28 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_amethystironshovel extends modname.ModElement {
+	public static Item block;
+
+	static {
+		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("AMETHYSTIRONSHOVEL", 2, 500, 7F, 2.5F, 14);
+		block = new ItemSpade(enumt).func_77655_b("amethystironshovel");
+		block.setRegistryName("amethystironshovel");
+		ForgeRegistries.ITEMS.register(block);
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("modname:amethystironshovel", "inventory"));
+		block.func_77637_a(mcreator_amethysttab.tab);
+	}
+}

@@ -1,0 +1,29 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSword;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_compactscorpionsword extends modname.ModElement {
+	public static Item block;
+
+	static {
+		// Made from three scorpion swords: three times the uses and twice the damage of one.
+		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("COMPACTSCORPIONSWORD", 2, 750, 6F, 5F, 14);
+		block = new ItemSword(enumt).func_77655_b("compactscorpionsword");
+		block.setRegistryName("compactscorpionsword");
+		ForgeRegistries.ITEMS.register(block);
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("modname:compactscorpionsword", "inventory"));
+		block.func_77637_a(mcreator_mobs.tab);
+	}
+}

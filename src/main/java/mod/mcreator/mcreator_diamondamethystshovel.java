@@ -1,0 +1,28 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_diamondamethystshovel extends modname.ModElement {
+	public static Item block;
+
+	static {
+		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("DIAMONDAMETHYSTSHOVEL", 3, 2000, 10F, 4F, 12);
+		block = new ItemSpade(enumt).func_77655_b("diamondamethystshovel");
+		block.setRegistryName("diamondamethystshovel");
+		ForgeRegistries.ITEMS.register(block);
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("modname:diamondamethystshovel", "inventory"));
+		block.func_77637_a(mcreator_amethysttab.tab);
+	}
+}
