@@ -3,16 +3,27 @@ package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 /**
  * Its states are its sixteen metadata values.
  */
 public class Block extends IForgeRegistryEntry.Impl<Block> {
+	public static final AxisAlignedBB field_185505_j = new AxisAlignedBB(0.0D, 0.0D, 0.0D, 1.0D, 1.0D, 1.0D);
+	public static final AxisAlignedBB field_185506_k = null;
+	private CreativeTabs field_149772_a;
+	protected float field_149782_v;
+	protected SoundType field_149762_H;
 	protected final Material field_149764_J;
 	private final IBlockState[] states = new IBlockState[16];
 	private String field_149770_b;
@@ -57,6 +68,46 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public String func_149739_a() {
 		return "tile." + field_149770_b;
+	}
+
+	public Block func_149711_c(float hardness) {
+		this.field_149782_v = hardness;
+		return this;
+	}
+
+	protected Block func_149672_a(SoundType sound) {
+		this.field_149762_H = sound;
+		return this;
+	}
+
+	public Block func_149647_a(CreativeTabs tab) {
+		this.field_149772_a = tab;
+		return this;
+	}
+
+	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
+		return field_185505_j;
+	}
+
+	public AxisAlignedBB func_180646_a(IBlockState blockState, IBlockAccess worldIn, BlockPos pos) {
+		return func_185496_a(blockState, worldIn, pos);
+	}
+
+	public boolean func_149662_c(IBlockState state) {
+		return true;
+	}
+
+	public boolean func_149686_d(IBlockState state) {
+		return true;
+	}
+
+	@SideOnly(Side.CLIENT)
+	public BlockRenderLayer func_180664_k() {
+		return BlockRenderLayer.SOLID;
+	}
+
+	public float getEnchantPowerBonus(World world, BlockPos pos) {
+		return 0;
 	}
 
 	public void func_180634_a(World worldIn, BlockPos pos, IBlockState state, Entity entityIn) {

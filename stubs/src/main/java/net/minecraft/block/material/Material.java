@@ -5,4 +5,6 @@ public class Material {
 	public static final Material field_151579_a = new Material();
 	public static final Material field_151576_e = new Material();
 	public static final Material field_151586_h = new Material();
+	public static final Material field_151575_d = new Material();
+	public static final Material field_151592_s = new Material();
 }
