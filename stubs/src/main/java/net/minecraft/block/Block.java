@@ -21,12 +21,12 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public static final AxisAlignedBB field_185505_j = new AxisAlignedBB(0.0D, 0.0D, 0.0D, 1.0D, 1.0D, 1.0D);
 	public static final AxisAlignedBB field_185506_k = null;
-	private CreativeTabs field_149772_a;
-	protected float field_149782_v;
 	protected SoundType field_149762_H;
 	protected final Material field_149764_J;
 	private final IBlockState[] states = new IBlockState[16];
 	private String field_149770_b;
+	protected float field_149782_v;
+	private CreativeTabs field_149772_a;
 
 	public Block(Material materialIn) {
 		this.field_149764_J = materialIn;
