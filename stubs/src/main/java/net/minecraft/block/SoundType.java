@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2's SoundType: only what the mod uses, with plain behaviour (see README).
+package net.minecraft.block;
+
+public class SoundType {
+	public static final SoundType field_185850_c = new SoundType();
+}
