@@ -18,6 +18,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	private final IBlockState[] states = new IBlockState[16];
 	private String field_149770_b;
 	protected SoundType field_149762_H;
+	protected float field_149782_v;
 	private CreativeTabs field_149772_a;
 
 	public Block(Material materialIn) {
@@ -64,6 +65,11 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	protected Block func_149672_a(SoundType sound) {
 		this.field_149762_H = sound;
+		return this;
+	}
+
+	public Block func_149711_c(float hardness) {
+		this.field_149782_v = hardness;
 		return this;
 	}
 
