@@ -21,10 +21,10 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public static final AxisAlignedBB field_185505_j = new AxisAlignedBB(0.0D, 0.0D, 0.0D, 1.0D, 1.0D, 1.0D);
 	public static final AxisAlignedBB field_185506_k = null;
-	protected SoundType field_149762_H;
 	protected final Material field_149764_J;
 	private final IBlockState[] states = new IBlockState[16];
 	private String field_149770_b;
+	protected SoundType field_149762_H;
 	protected float field_149782_v;
 	private CreativeTabs field_149772_a;
 
@@ -70,13 +70,13 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return "tile." + field_149770_b;
 	}
 
-	public Block func_149711_c(float hardness) {
-		this.field_149782_v = hardness;
+	protected Block func_149672_a(SoundType sound) {
+		this.field_149762_H = sound;
 		return this;
 	}
 
-	protected Block func_149672_a(SoundType sound) {
-		this.field_149762_H = sound;
+	public Block func_149711_c(float hardness) {
+		this.field_149782_v = hardness;
 		return this;
 	}
 

@@ -7,4 +7,5 @@ public class Material {
 	public static final Material field_151586_h = new Material();
 	public static final Material field_151575_d = new Material();
 	public static final Material field_151592_s = new Material();
+	public static final Material field_151585_k = new Material();
 }
