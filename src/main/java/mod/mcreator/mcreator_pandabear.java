@@ -43,7 +43,7 @@ public class mcreator_pandabear extends modname.ModElement {
     public void preInit(FMLPreInitializationEvent event) {
         // The values are: tracking range 64, update frequency 1, velocity updates on. The egg
         // colours are -1 (0xFFFFFFFF, white) and -16777216 (0xFF000000, black in the low 24 bits).
-        EntityRegistry.registerModEntity(new ResourceLocation("modname:pandabear"), Entitypandabear.class, "pandabear", mobid, modname.instance, 64, 1, true, -1, -16777216);
+        EntityRegistry.registerModEntity(new ResourceLocation("modname:pandabear"), Entitypandabear.class, "pandabear", mobid, instance, 64, 1, true, -1, -16777216);
         Biome[] biomes1 = new Biome[]{mcreator_bamboogrove.biome};
         // Weight 20 and groups of 1 to 4, spawning only in the bamboo grove biome.
         EntityRegistry.addSpawn(Entitypandabear.class, 20, 1, 4, EnumCreatureType.CREATURE, biomes1);

@@ -29,6 +29,7 @@ public class modname implements IFuelHandler {
 	 * variable list.
 	 */
 	public modname() throws Exception {
+		ModElement.instance = this;
 		File source = new File(modname.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<String> names = new ArrayList<>();
 		if (source.isDirectory()) {
@@ -73,6 +74,9 @@ public class modname implements IFuelHandler {
 	}
 
 	public static class ModElement {
+		/** The mod object, which the elements hand to the game's registries. */
+		public static Object instance;
+
 		public void load(FMLInitializationEvent event) {
 		}
 
