@@ -1,8 +1,11 @@
 // Stand-in for Minecraft 1.12.2's Block: only what the mod uses, with plain behaviour (see README).
 package net.minecraft.block;
 
+import java.util.Random;
+
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
@@ -16,6 +19,9 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	protected final Material field_149764_J;
 	private final IBlockState[] states = new IBlockState[16];
 	private String field_149770_b;
+	protected float field_149782_v;
+	protected float field_149781_w;
+	private CreativeTabs field_149772_a;
 
 	public Block(Material materialIn) {
 		this.field_149764_J = materialIn;
@@ -57,6 +63,30 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public String func_149739_a() {
 		return "tile." + field_149770_b;
+	}
+
+	public Block func_149711_c(float hardness) {
+		this.field_149782_v = hardness;
+		if (field_149781_w < hardness * 5.0F)
+			this.field_149781_w = hardness * 5.0F;
+		return this;
+	}
+
+	public Block func_149752_b(float resistance) {
+		this.field_149781_w = resistance * 3.0F;
+		return this;
+	}
+
+	public Block func_149647_a(CreativeTabs tab) {
+		this.field_149772_a = tab;
+		return this;
+	}
+
+	public int func_149738_a(World worldIn) {
+		return 10;
+	}
+
+	public void func_180650_b(World worldIn, BlockPos pos, IBlockState state, Random rand) {
 	}
 
 	public void func_180634_a(World worldIn, BlockPos pos, IBlockState state, Entity entityIn) {

@@ -60,6 +60,10 @@ public final class ItemStack {
 		this.field_77994_a = size;
 	}
 
+	public void func_190918_g(int quantity) {
+		func_190920_e(field_77994_a - quantity);
+	}
+
 	public int func_77960_j() {
 		return field_77991_e;
 	}

@@ -1,6 +1,9 @@
 // Stand-in for Minecraft 1.12.2's TileEntityLockableLoot: only what the mod uses, with plain behaviour (see README).
 package net.minecraft.tileentity;
 
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.InventoryPlayer;
+import net.minecraft.inventory.Container;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
 
@@ -11,6 +14,14 @@ public abstract class TileEntityLockableLoot extends TileEntity {
 	protected abstract NonNullList<ItemStack> func_190576_q();
 
 	public abstract int func_70302_i_();
+
+	public abstract boolean func_191420_l();
+
+	public abstract String func_70005_c_();
+
+	public abstract String func_174875_k();
+
+	public abstract Container func_174876_a(InventoryPlayer playerInventory, EntityPlayer playerIn);
 
 	public int func_70297_j_() {
 		return 64;

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
@@ -17,8 +18,8 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.gen.structure.template.Template;
 
 /**
- * Keeps block states, tile entities and entities by position, with air where nothing was set, and
- * the structure templates placed in it.
+ * Keeps block states, tile entities and entities by position, with air where nothing was set, the
+ * structure templates placed in it and the block updates scheduled in it.
  */
 public abstract class World {
 	public final boolean field_72995_K;
@@ -27,6 +28,8 @@ public abstract class World {
 	public final List<Template.Placement> templatesPlaced = new ArrayList<>();
 	private final Map<BlockPos, IBlockState> states = new HashMap<>();
 	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
+	private final List<ScheduledUpdate> scheduledUpdates = new ArrayList<>();
+	public final Random field_73012_v = new Random();
 	private long worldTime;
 
 	protected World(boolean client) {
@@ -79,6 +82,40 @@ public abstract class World {
 	}
 
 	public void func_184138_a(BlockPos pos, IBlockState oldState, IBlockState newState, int flags) {
+	}
+
+	public void func_175684_a(BlockPos pos, Block blockIn, int delay) {
+		scheduledUpdates.add(new ScheduledUpdate(pos, blockIn, worldTime + delay));
+	}
+
+	/**
+	 * One game tick: the time moves on by one and each due block update runs if its block is still
+	 * there.
+	 */
+	public void func_72835_b() {
+		worldTime++;
+		List<ScheduledUpdate> due = new ArrayList<>();
+		for (ScheduledUpdate update : scheduledUpdates)
+			if (update.time <= worldTime)
+				due.add(update);
+		scheduledUpdates.removeAll(due);
+		for (ScheduledUpdate update : due) {
+			IBlockState state = func_180495_p(update.pos);
+			if (state.func_177230_c() == update.block)
+				update.block.func_180650_b(this, update.pos, state, field_73012_v);
+		}
+	}
+
+	private static final class ScheduledUpdate {
+		final BlockPos pos;
+		final Block block;
+		final long time;
+
+		ScheduledUpdate(BlockPos pos, Block block, long time) {
+			this.pos = pos;
+			this.block = block;
+			this.time = time;
+		}
 	}
 
 	public boolean func_72838_d(Entity entityIn) {

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.12.2's BlockPos: only what the mod uses, with plain behaviour (see README).
 package net.minecraft.util.math;
 
+import net.minecraft.util.EnumFacing;
+
 public class BlockPos {
 	public static final BlockPos field_177992_a = new BlockPos(0, 0, 0);
 	private final int x;
@@ -31,6 +33,10 @@ public class BlockPos {
 
 	public BlockPos func_177982_a(int dx, int dy, int dz) {
 		return new BlockPos(x + dx, y + dy, z + dz);
+	}
+
+	public BlockPos func_177972_a(EnumFacing facing) {
+		return func_177982_a(facing.func_82601_c(), facing.func_96559_d(), facing.func_82599_e());
 	}
 
 	@Override

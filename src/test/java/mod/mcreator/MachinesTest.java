@@ -1,0 +1,142 @@
+package mod.mcreator;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.init.MobEffects;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntityLockableLoot;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
+
+class MachinesTest {
+	private static final BlockPos POS = new BlockPos(0, 64, 0);
+
+	@Test
+	void solarPanelCollectsPowerBoltsInDaylightOnly() {
+		assertTrue(slot(collect(mcreator_solarpanel3.block, 0, null), 0).func_190916_E() > 1);
+		assertTrue(slot(collect(mcreator_solarpanel3.block, 14000, null), 0).func_190926_b());
+	}
+
+	@Test
+	void redstoneGeneratorCollectsBesideARedstoneBlockOnly() {
+		ItemStack bolt = slot(collect(mcreator_redstonegenerator3.block, 0, Blocks.field_150451_bX), 0);
+		assertSame(mcreator_powerbolt.block, bolt.func_77973_b());
+		assertEquals(1, bolt.func_190916_E());
+		assertTrue(slot(collect(mcreator_redstonegenerator3.block, 0, null), 0).func_190926_b());
+	}
+
+	/** Places the machine at POS at the given time of day, optionally with a block beside it, and ticks it. */
+	private static TileEntityLockableLoot collect(Block machine, long time, Block beside) {
+		WorldServer world = Game.world();
+		world.func_72877_b(time);
+		if (beside != null)
+			world.func_175656_a(POS.func_177972_a(EnumFacing.EAST), beside.func_176223_P());
+		world.func_175656_a(POS, machine.func_176223_P());
+		tick(world, 500);
+		return inventory(world, POS);
+	}
+
+	@Test
+	void cableMovesOneItemIntoTheNeighbourItPointsAt() {
+		WorldServer world = Game.world();
+		BlockPos target = POS.func_177972_a(EnumFacing.EAST);
+		world.func_175656_a(target, mcreator_redstonegenerator.block.func_176223_P());
+		world.func_175656_a(POS, mcreator_cable3.block.func_176223_P());
+		inventory(world, POS).func_70299_a(0, new ItemStack(Items.field_151042_j, 2));
+		tick(world, 100);
+		assertEquals(1, slot(inventory(world, POS), 0).func_190916_E());
+		assertSame(Items.field_151042_j, slot(inventory(world, target), 0).func_77973_b());
+		assertEquals(1, slot(inventory(world, target), 0).func_190916_E());
+	}
+
+	@Test
+	void cableItemPlacesTheCableThatPushesIntoTheBlockUsedOn() {
+		WorldServer world = Game.world();
+		EntityPlayer player = world.field_73010_i.get(0);
+		player.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_cableitem.block, 7));
+		world.func_175656_a(POS, mcreator_redstonegenerator.block.func_176223_P());
+		for (EnumFacing facing : EnumFacing.values()) {
+			assertSame(EnumActionResult.SUCCESS, mcreator_cableitem.block.func_180614_a(player, world, POS, EnumHand.MAIN_HAND, facing, 0.5F, 0.5F, 0.5F));
+			inventory(world, POS).func_70299_a(0, ItemStack.field_190927_a);
+			inventory(world, POS.func_177972_a(facing)).func_70299_a(0, new ItemStack(Items.field_151042_j));
+			tick(world, 20);
+			assertEquals(1, slot(inventory(world, POS), 0).func_190916_E(), facing.toString());
+		}
+		assertEquals(1, player.func_184586_b(EnumHand.MAIN_HAND).func_190916_E());
+		assertSame(EnumActionResult.FAIL, mcreator_cableitem.block.func_180614_a(player, world, POS, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1F, 0.5F));
+	}
+
+	@Test
+	void treeFarmTurnsEachPowerBoltIntoAnOutput() {
+		WorldServer world = Game.world();
+		world.func_175656_a(POS, mcreator_treeFarm.block.func_176223_P());
+		TileEntityLockableLoot farm = inventory(world, POS);
+		farm.func_70299_a(0, new ItemStack(Blocks.field_150345_g, 1, 0));
+		farm.func_70299_a(1, new ItemStack(mcreator_powerbolt.block, 3));
+		tick(world, 100);
+		assertTrue(slot(farm, 1).func_190926_b());
+		int outputs = 0;
+		for (int i = 2; i <= 6; i++)
+			outputs += slot(farm, i).func_190916_E();
+		assertEquals(3, outputs);
+		assertEquals(1, slot(farm, 0).func_190916_E());
+	}
+
+	@Test
+	void carriedPowerBoltSpeedsUpALivingCarrierOnly() {
+		WorldServer world = Game.world();
+		EntityPlayer player = world.field_73010_i.get(0);
+		mcreator_powerbolt.block.func_77663_a(new ItemStack(mcreator_powerbolt.block), world, player, 0, false);
+		assertTrue(player.func_70644_a(MobEffects.field_76424_c));
+		EntityItem item = new EntityItem(world, 0, 64, 0, new ItemStack(mcreator_powerbolt.block));
+		mcreator_powerbolt.block.func_77663_a(item.func_92059_d(), world, item, 0, false);
+	}
+
+	@Test
+	void placerLaysTheStaircasePieceTheGroundBelowCallsFor() {
+		WorldServer open = Game.world();
+		open.func_175656_a(new BlockPos(20, 70, 20), mcreator_placer.block.func_176223_P());
+		assertPlaced(open, "modname:main_staircase", new BlockPos(12, 62, 18));
+
+		WorldServer solid = Game.world();
+		for (int down : new int[] { 8, 4, 1 })
+			solid.func_175656_a(new BlockPos(20 - down, 70 - down, 20), Blocks.field_150348_b.func_176223_P());
+		solid.func_175656_a(new BlockPos(20, 70, 20), mcreator_placer.block.func_176223_P());
+		assertPlaced(solid, "modname:staircase_end", new BlockPos(20, 70, 18));
+	}
+
+	private static void assertPlaced(World world, String template, BlockPos pos) {
+		assertEquals(1, world.templatesPlaced.size());
+		assertEquals(new ResourceLocation(template), world.templatesPlaced.get(0).id);
+		assertEquals(pos, world.templatesPlaced.get(0).pos);
+	}
+
+	private static void tick(World world, int ticks) {
+		for (int i = 0; i < ticks; i++)
+			world.func_72835_b();
+	}
+
+	private static TileEntityLockableLoot inventory(World world, BlockPos pos) {
+		return (TileEntityLockableLoot) world.func_175625_s(pos);
+	}
+
+	private static ItemStack slot(TileEntityLockableLoot inventory, int index) {
+		return inventory.func_70301_a(index);
+	}
+}
