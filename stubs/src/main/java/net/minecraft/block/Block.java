@@ -19,6 +19,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	protected final Material field_149764_J;
 	private final IBlockState[] states = new IBlockState[16];
 	private String field_149770_b;
+	protected SoundType field_149762_H;
 	protected float field_149782_v;
 	protected float field_149781_w;
 	private CreativeTabs field_149772_a;
@@ -65,10 +66,13 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return "tile." + field_149770_b;
 	}
 
+	protected Block func_149672_a(SoundType sound) {
+		this.field_149762_H = sound;
+		return this;
+	}
+
 	public Block func_149711_c(float hardness) {
 		this.field_149782_v = hardness;
-		if (field_149781_w < hardness * 5.0F)
-			this.field_149781_w = hardness * 5.0F;
 		return this;
 	}
 

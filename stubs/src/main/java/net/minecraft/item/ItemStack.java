@@ -61,7 +61,7 @@ public final class ItemStack {
 	}
 
 	public void func_190918_g(int quantity) {
-		func_190920_e(field_77994_a - quantity);
+		this.field_77994_a -= quantity;
 	}
 
 	public int func_77960_j() {
