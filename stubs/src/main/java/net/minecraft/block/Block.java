@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.12.2's Block: only what the mod uses, with plain behaviour (see README).
 package net.minecraft.block;
 
+import java.util.Random;
+
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
@@ -26,6 +28,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	private String field_149770_b;
 	protected SoundType field_149762_H;
 	protected float field_149782_v;
+	protected float field_149781_w;
 	private CreativeTabs field_149772_a;
 
 	public Block(Material materialIn) {
@@ -80,9 +83,21 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
+	public Block func_149752_b(float resistance) {
+		this.field_149781_w = resistance * 3.0F;
+		return this;
+	}
+
 	public Block func_149647_a(CreativeTabs tab) {
 		this.field_149772_a = tab;
 		return this;
+	}
+
+	public int func_149738_a(World worldIn) {
+		return 10;
+	}
+
+	public void func_180650_b(World worldIn, BlockPos pos, IBlockState state, Random rand) {
 	}
 
 	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
