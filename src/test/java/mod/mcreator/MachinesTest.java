@@ -83,6 +83,22 @@ class MachinesTest {
 	}
 
 	@Test
+	void cropFarmTurnsWheatSeedsAndAPowerBoltIntoWheatOrSeeds() {
+		WorldServer world = Game.world();
+		world.func_175656_a(POS, mcreator_cropFarm.block.func_176223_P());
+		TileEntityLockableLoot farm = inventory(world, POS);
+		farm.func_70299_a(0, new ItemStack(Items.field_151014_N));
+		farm.func_70299_a(1, new ItemStack(mcreator_powerbolt.block));
+		tick(world, 500);
+		assertTrue(slot(farm, 1).func_190926_b());
+		ItemStack wheat = slot(farm, 2);
+		ItemStack seeds = slot(farm, 3);
+		assertEquals(1, wheat.func_190916_E() + seeds.func_190916_E());
+		assertTrue(wheat.func_190926_b() || wheat.func_77973_b() == Items.field_151015_O);
+		assertTrue(seeds.func_190926_b() || seeds.func_77973_b() == Items.field_151014_N);
+	}
+
+	@Test
 	void treeFarmTurnsEachPowerBoltIntoAnOutput() {
 		WorldServer world = Game.world();
 		world.func_175656_a(POS, mcreator_treeFarm.block.func_176223_P());
