@@ -52,7 +52,7 @@ public class mcreator_knight extends modname.ModElement {
 		// Tracking range 64, update frequency 1, velocity updates on; the two ints are the spawn
 		// egg colours.
 		EntityRegistry.registerModEntity(new ResourceLocation("modname:knight"), Entityknight.class, "knight", mobid,
-				instance, 64, 1, true, -10079488, -3498897);
+				modname.instance, 64, 1, true, -10079488, -3498897);
 		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
 		// Spawn weight 1, groups of 3 to 5, counted as MONSTER, in every registered biome.
 		EntityRegistry.addSpawn(Entityknight.class, 1, 3, 5, EnumCreatureType.MONSTER, spawnBiomes);

@@ -44,7 +44,7 @@ public class mcreator_traveler extends modname.ModElement {
 		// two egg colours. The colours are negative because the alpha byte is set: -10079488 is
 		// 0xFF663300.
 		EntityRegistry.registerModEntity(new ResourceLocation("modname:traveler"), Entitytraveler.class, "traveler", mobid,
-				instance, 64, 1, true, -10079488, -16750900);
+				modname.instance, 64, 1, true, -10079488, -16750900);
 	}
 
 	/**

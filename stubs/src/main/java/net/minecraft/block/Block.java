@@ -3,6 +3,7 @@ package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
@@ -16,6 +17,9 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	protected final Material field_149764_J;
 	private final IBlockState[] states = new IBlockState[16];
 	private String field_149770_b;
+	protected float field_149782_v;
+	protected float field_149781_w;
+	private CreativeTabs field_149772_a;
 
 	public Block(Material materialIn) {
 		this.field_149764_J = materialIn;
@@ -57,6 +61,21 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public String func_149739_a() {
 		return "tile." + field_149770_b;
+	}
+
+	public Block func_149711_c(float hardness) {
+		this.field_149782_v = hardness;
+		return this;
+	}
+
+	public Block func_149752_b(float resistance) {
+		this.field_149781_w = resistance * 3.0F;
+		return this;
+	}
+
+	public Block func_149647_a(CreativeTabs tab) {
+		this.field_149772_a = tab;
+		return this;
 	}
 
 	public void func_180634_a(World worldIn, BlockPos pos, IBlockState state, Entity entityIn) {

@@ -7,6 +7,7 @@ import java.util.List;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
 /**
@@ -64,6 +65,9 @@ public abstract class Entity {
 
 	public String func_70005_c_() {
 		return getClass().getSimpleName();
+	}
+
+	public void func_145747_a(ITextComponent component) {
 	}
 
 	public List<Entity> func_184188_bt() {
