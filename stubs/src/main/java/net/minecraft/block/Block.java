@@ -17,6 +17,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	protected final Material field_149764_J;
 	private final IBlockState[] states = new IBlockState[16];
 	private String field_149770_b;
+	protected SoundType field_149762_H;
 	protected float field_149782_v;
 	protected float field_149781_w;
 	private CreativeTabs field_149772_a;
@@ -61,6 +62,11 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public String func_149739_a() {
 		return "tile." + field_149770_b;
+	}
+
+	protected Block func_149672_a(SoundType sound) {
+		this.field_149762_H = sound;
+		return this;
 	}
 
 	public Block func_149711_c(float hardness) {
