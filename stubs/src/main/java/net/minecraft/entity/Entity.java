@@ -19,7 +19,6 @@ public abstract class Entity {
 	public double field_70163_u;
 	public double field_70161_v;
 	public double field_70169_q;
-	public double field_70167_r;
 	public double field_70166_s;
 	public double field_70159_w;
 	public double field_70181_x;
@@ -31,7 +30,6 @@ public abstract class Entity {
 	public float field_70131_O = 1.8F;
 	public float field_70138_W;
 	public boolean field_70178_ae;
-	public boolean field_70128_L;
 	public int field_71093_bK;
 	private final List<Entity> field_184244_h = new ArrayList<>();
 
@@ -80,10 +78,6 @@ public abstract class Entity {
 
 	public boolean func_184186_bw() {
 		return !field_70170_p.field_72995_K;
-	}
-
-	public void func_70106_y() {
-		this.field_70128_L = true;
 	}
 
 	public EntityItem func_145779_a(Item itemIn, int size) {

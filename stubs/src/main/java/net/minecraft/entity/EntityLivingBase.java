@@ -24,7 +24,6 @@ public abstract class EntityLivingBase extends Entity {
 	private final AbstractAttributeMap field_110155_d = new AbstractAttributeMap();
 	private final Map<Potion, PotionEffect> field_70713_bf = new LinkedHashMap<>();
 	private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<>(EntityEquipmentSlot.class);
-	private float health;
 	public float field_70761_aq;
 	public float field_70759_as;
 	public float field_70747_aH = 0.02F;
@@ -36,7 +35,6 @@ public abstract class EntityLivingBase extends Entity {
 	public EntityLivingBase(World worldIn) {
 		super(worldIn);
 		func_110147_ax();
-		this.health = func_110138_aP();
 	}
 
 	protected void func_110147_ax() {
@@ -52,18 +50,6 @@ public abstract class EntityLivingBase extends Entity {
 		return func_110140_aT().func_111151_a(attribute);
 	}
 
-	public float func_110143_aJ() {
-		return health;
-	}
-
-	public void func_70606_j(float healthIn) {
-		this.health = Math.max(0.0F, Math.min(healthIn, func_110138_aP()));
-	}
-
-	public float func_110138_aP() {
-		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
-	}
-
 	public void func_70645_a(DamageSource cause) {
 	}
 
@@ -77,10 +63,6 @@ public abstract class EntityLivingBase extends Entity {
 
 	public boolean func_70644_a(Potion potionIn) {
 		return field_70713_bf.containsKey(potionIn);
-	}
-
-	public PotionEffect func_70660_b(Potion potionIn) {
-		return field_70713_bf.get(potionIn);
 	}
 
 	public Collection<PotionEffect> func_70651_bq() {

@@ -36,17 +36,9 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	public String func_77658_a() {
-		return "item." + field_77774_bZ;
-	}
-
 	public Item func_77637_a(CreativeTabs tab) {
 		this.field_77701_a = tab;
 		return this;
-	}
-
-	public CreativeTabs func_77640_w() {
-		return field_77701_a;
 	}
 
 	public Item func_77656_e(int maxDamageIn) {
@@ -63,17 +55,9 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	public int func_77639_j() {
-		return field_77777_bU;
-	}
-
 	public Item func_77642_a(Item containerItem) {
 		this.field_77700_c = containerItem;
 		return this;
-	}
-
-	public Item func_77668_q() {
-		return field_77700_c;
 	}
 
 	public int func_77619_b() {

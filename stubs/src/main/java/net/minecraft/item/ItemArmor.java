@@ -20,10 +20,6 @@ public class ItemArmor extends Item {
 		this.field_77777_bU = 1;
 	}
 
-	public ArmorMaterial func_82812_d() {
-		return field_77878_bZ;
-	}
-
 	/**
 	 * EnumHelper makes new ones.
 	 */
@@ -50,10 +46,6 @@ public class ItemArmor extends Item {
 
 		public int func_78044_b(EntityEquipmentSlot armorType) {
 			return field_78049_g[armorType.ordinal() - 2];
-		}
-
-		public int func_78045_a() {
-			return field_78055_h;
 		}
 
 		public float func_189416_e() {

@@ -8,8 +8,4 @@ public class DamageSource {
 	public DamageSource(String damageTypeIn) {
 		this.field_76373_n = damageTypeIn;
 	}
-
-	public String func_76355_l() {
-		return field_76373_n;
-	}
 }

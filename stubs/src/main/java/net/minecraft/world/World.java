@@ -69,10 +69,6 @@ public abstract class World {
 		return true;
 	}
 
-	public boolean func_175698_g(BlockPos pos) {
-		return func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
-	}
-
 	public boolean func_175623_d(BlockPos pos) {
 		return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;
 	}
@@ -127,10 +123,6 @@ public abstract class World {
 
 	public MinecraftServer func_73046_m() {
 		return null;
-	}
-
-	public long func_72820_D() {
-		return worldTime;
 	}
 
 	public void func_72877_b(long time) {

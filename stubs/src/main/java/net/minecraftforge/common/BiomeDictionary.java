@@ -17,10 +17,6 @@ public class BiomeDictionary {
 			set.add(type);
 	}
 
-	public static boolean hasType(Biome biome, Type type) {
-		return types.getOrDefault(biome, new HashSet<>()).contains(type);
-	}
-
 	public static final class Type {
 		public static final Type FOREST = new Type("FOREST");
 		private final String name;

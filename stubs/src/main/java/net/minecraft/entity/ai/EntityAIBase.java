@@ -2,10 +2,7 @@
 package net.minecraft.entity.ai;
 
 /**
- * AI is not rebuilt: a task never starts.
+ * AI is not rebuilt: a task only keeps what it is given.
  */
 public abstract class EntityAIBase {
-	public boolean func_75250_a() {
-		return false;
-	}
 }

@@ -19,10 +19,6 @@ public class Ingredient {
 		return new Ingredient(stacks);
 	}
 
-	public ItemStack[] func_193365_a() {
-		return field_193371_b;
-	}
-
 	public boolean apply(ItemStack stack) {
 		for (ItemStack own : field_193371_b)
 			if (own.func_77973_b() == stack.func_77973_b() && own.func_77960_j() == stack.func_77960_j())

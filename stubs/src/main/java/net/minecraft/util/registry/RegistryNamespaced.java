@@ -12,10 +12,6 @@ public class RegistryNamespaced<K, V> implements Iterable<V> {
 		return field_82596_a.get(name);
 	}
 
-	public void func_82595_a(K key, V value) {
-		field_82596_a.put(key, value);
-	}
-
 	@Override
 	public Iterator<V> iterator() {
 		return field_82596_a.values().iterator();

@@ -51,12 +51,4 @@ public class PlacementSettings {
 		this.field_189952_i = random;
 		return this;
 	}
-
-	public Mirror func_186212_b() {
-		return field_186228_b;
-	}
-
-	public Rotation func_186215_c() {
-		return field_186229_c;
-	}
 }
