@@ -63,8 +63,8 @@ public class mcreator_treeFarmUpdateTick extends modname.ModElement {
 			// the first branch and 0.32768 to the else.
 			base = 0.1;
 			// Tier 5 check, made of three tests. The item at index 0 must equal the item of a
-			// stack built with third argument 5. The func_77960_j values of a stack rebuilt from
-			// that item and of the reference stack must be equal. The item at index 1 must equal
+			// stack built with third argument 5. The func_77960_j value of the stack at index 0
+			// must equal that of the reference stack. The item at index 1 must equal
 			// that of mcreator_powerbolt.block. Each of the three tests queries the world again.
 			if (((new ItemStack((new Object() {
 				// Local helper that yields the item at index sltid of the tile entity at pos. It
@@ -83,20 +83,20 @@ public class mcreator_treeFarmUpdateTick extends modname.ModElement {
 					return null;
 				}
 			}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1))).func_77973_b() == new ItemStack(Blocks.field_150345_g, (int) (1), (int) (5)).func_77973_b())
-					&& ((new ItemStack((new Object() {
-						// Same helper as above. It is repeated so that each test reads the
-						// inventory on its own.
-						public Item getItem(BlockPos pos, int sltid) {
+					&& ((new Object() {
+						// Like the helper above, but it yields the stack itself, so that its
+						// func_77960_j is read. Each test reads the inventory on its own.
+						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
 								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								if (stack != null) {
-									return stack.func_77973_b();
+									return stack;
 								}
 							}
 							return null;
 						}
-					}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1))).func_77960_j() == new ItemStack(Blocks.field_150345_g, (int) (1), (int) (5)).func_77960_j())
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack(Blocks.field_150345_g, (int) (1), (int) (5)).func_77960_j())
 					&& ((new ItemStack((new Object() {
 						public Item getItem(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -309,18 +309,18 @@ public class mcreator_treeFarmUpdateTick extends modname.ModElement {
 					return null;
 				}
 			}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1))).func_77973_b() == new ItemStack(Blocks.field_150345_g, (int) (1), (int) (4)).func_77973_b())
-					&& ((new ItemStack((new Object() {
-						public Item getItem(BlockPos pos, int sltid) {
+					&& ((new Object() {
+						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
 								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								if (stack != null) {
-									return stack.func_77973_b();
+									return stack;
 								}
 							}
 							return null;
 						}
-					}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1))).func_77960_j() == new ItemStack(Blocks.field_150345_g, (int) (1), (int) (4)).func_77960_j())
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack(Blocks.field_150345_g, (int) (1), (int) (4)).func_77960_j())
 					&& ((new ItemStack((new Object() {
 						public Item getItem(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -507,18 +507,18 @@ public class mcreator_treeFarmUpdateTick extends modname.ModElement {
 					return null;
 				}
 			}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1))).func_77973_b() == new ItemStack(Blocks.field_150345_g, (int) (1), (int) (3)).func_77973_b())
-					&& ((new ItemStack((new Object() {
-						public Item getItem(BlockPos pos, int sltid) {
+					&& ((new Object() {
+						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
 								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								if (stack != null) {
-									return stack.func_77973_b();
+									return stack;
 								}
 							}
 							return null;
 						}
-					}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1))).func_77960_j() == new ItemStack(Blocks.field_150345_g, (int) (1), (int) (3)).func_77960_j())
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack(Blocks.field_150345_g, (int) (1), (int) (3)).func_77960_j())
 					&& ((new ItemStack((new Object() {
 						public Item getItem(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -703,18 +703,18 @@ public class mcreator_treeFarmUpdateTick extends modname.ModElement {
 					return null;
 				}
 			}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1))).func_77973_b() == new ItemStack(Blocks.field_150345_g, (int) (1), (int) (2)).func_77973_b())
-					&& ((new ItemStack((new Object() {
-						public Item getItem(BlockPos pos, int sltid) {
+					&& ((new Object() {
+						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
 								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								if (stack != null) {
-									return stack.func_77973_b();
+									return stack;
 								}
 							}
 							return null;
 						}
-					}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1))).func_77960_j() == new ItemStack(Blocks.field_150345_g, (int) (1), (int) (2)).func_77960_j())
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack(Blocks.field_150345_g, (int) (1), (int) (2)).func_77960_j())
 					&& ((new ItemStack((new Object() {
 						public Item getItem(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -894,18 +894,18 @@ public class mcreator_treeFarmUpdateTick extends modname.ModElement {
 					return null;
 				}
 			}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1))).func_77973_b() == new ItemStack(Blocks.field_150345_g, (int) (1), (int) (1)).func_77973_b())
-					&& ((new ItemStack((new Object() {
-						public Item getItem(BlockPos pos, int sltid) {
+					&& ((new Object() {
+						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
 								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								if (stack != null) {
-									return stack.func_77973_b();
+									return stack;
 								}
 							}
 							return null;
 						}
-					}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1))).func_77960_j() == new ItemStack(Blocks.field_150345_g, (int) (1), (int) (1)).func_77960_j())
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack(Blocks.field_150345_g, (int) (1), (int) (1)).func_77960_j())
 					&& ((new ItemStack((new Object() {
 						public Item getItem(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1087,18 +1087,18 @@ public class mcreator_treeFarmUpdateTick extends modname.ModElement {
 					return null;
 				}
 			}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1))).func_77973_b() == new ItemStack(Blocks.field_150345_g, (int) (1), (int) (0)).func_77973_b())
-					&& ((new ItemStack((new Object() {
-						public Item getItem(BlockPos pos, int sltid) {
+					&& ((new Object() {
+						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
 								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								if (stack != null) {
-									return stack.func_77973_b();
+									return stack;
 								}
 							}
 							return null;
 						}
-					}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1))).func_77960_j() == new ItemStack(Blocks.field_150345_g, (int) (1), (int) (0)).func_77960_j())
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack(Blocks.field_150345_g, (int) (1), (int) (0)).func_77960_j())
 					&& ((new ItemStack((new Object() {
 						public Item getItem(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);

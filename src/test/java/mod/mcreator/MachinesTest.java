@@ -14,6 +14,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
 import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntityLockableLoot;
 import net.minecraft.util.EnumActionResult;
@@ -99,19 +100,22 @@ class MachinesTest {
 	}
 
 	@Test
-	void treeFarmTurnsEachPowerBoltIntoAnOutput() {
+	void treeFarmTurnsEachPowerBoltIntoAnOutputOfItsSaplingKind() {
 		WorldServer world = Game.world();
 		world.func_175656_a(POS, mcreator_treeFarm.block.func_176223_P());
 		TileEntityLockableLoot farm = inventory(world, POS);
-		farm.func_70299_a(0, new ItemStack(Blocks.field_150345_g, 1, 0));
-		farm.func_70299_a(1, new ItemStack(mcreator_powerbolt.block, 3));
-		tick(world, 100);
+		farm.func_70299_a(0, new ItemStack(Blocks.field_150345_g, 1, 2));
+		farm.func_70299_a(1, new ItemStack(mcreator_powerbolt.block, 20));
+		tick(world, 300);
 		assertTrue(slot(farm, 1).func_190926_b());
 		int outputs = 0;
 		for (int i = 2; i <= 6; i++)
 			outputs += slot(farm, i).func_190916_E();
-		assertEquals(3, outputs);
+		assertEquals(20, outputs);
 		assertEquals(1, slot(farm, 0).func_190916_E());
+		assertSame(Item.func_150898_a(Blocks.field_150364_r), slot(farm, 2).func_77973_b());
+		for (int i : new int[] { 2, 3, 5 })
+			assertTrue(slot(farm, i).func_190926_b() || slot(farm, i).func_77960_j() == 2, "slot " + i);
 	}
 
 	@Test
