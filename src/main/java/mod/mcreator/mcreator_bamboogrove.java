@@ -131,7 +131,7 @@ public class mcreator_bamboogrove extends modname.ModElement {
 			// Rotation and mirror come from the same Random as the placement settings, so a seeded
 			// Random repeats the whole layout.
 			Rotation rotation = Rotation.NONE;
-			int rot = random.nextInt(3);
+			int rot = random.nextInt(4);
 			if (rot == 0) {
 				rotation = Rotation.NONE;
 			} else if (rot == 1) {
@@ -142,7 +142,7 @@ public class mcreator_bamboogrove extends modname.ModElement {
 				rotation = Rotation.COUNTERCLOCKWISE_90;
 			}
 			Mirror mirror = Mirror.NONE;
-			int mir = random.nextInt(2);
+			int mir = random.nextInt(3);
 			if (mir == 0) {
 				mirror = Mirror.NONE;
 			} else if (mir == 1) {

@@ -129,7 +129,7 @@ public class mcreator_cinnamonforest extends modname.ModElement {
 					{
 						Rotation rotation = Rotation.NONE;
 						{
-							int rot = par2Random.nextInt(3);
+							int rot = par2Random.nextInt(4);
 							if (rot == 0)
 								rotation = Rotation.NONE;
 							else if (rot == 1)
@@ -141,7 +141,7 @@ public class mcreator_cinnamonforest extends modname.ModElement {
 						}
 						Mirror mirror = Mirror.NONE;
 						{
-							int mir = par2Random.nextInt(2);
+							int mir = par2Random.nextInt(3);
 							if (mir == 0)
 								mirror = Mirror.NONE;
 							else if (mir == 1)

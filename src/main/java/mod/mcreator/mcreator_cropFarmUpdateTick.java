@@ -149,8 +149,8 @@ public class mcreator_cropFarmUpdateTick extends modname.ModElement {
 							(int) (1))
 							.func_77960_j() == new ItemStack((mcreator_powerbolt.block), (int) (1)).func_77960_j()) {
 				// Each matching recipe draws its own Math.random() in [0, 1). With base at 0.1
-				// this branch is taken for draws up to 0.2.
-				if ((Math.random()) <= (base * 2)) {
+				// this branch is taken for draws up to 0.2, when slot 2 can take the output.
+				if ((Math.random()) <= (base * 2) && canTake(world, new BlockPos(x, y, z), 2, new ItemStack(Items.field_151015_O))) {
 					{
 						// This recipe writes Items.field_151015_O to slot 2, an item different
 						// from the one it reads in slot 0. Its slot 3 output is the slot 0 item
@@ -160,13 +160,12 @@ public class mcreator_cropFarmUpdateTick extends modname.ModElement {
 							((TileEntityLockableLoot) inv).func_70299_a((int) 2,
 									new ItemStack(Items.field_151015_O,
 											(int) ((new Object() {
-												// Reads the count of whatever stack is in sltid,
-												// whatever its item. It returns 0 when there is no
-												// matching tile entity or the stack is null. The
-												// write replaces the slot with the output item at
-												// that count plus one. Slot 2 holding 5 of any item
-												// becomes 6 of this output, and an empty slot
-												// becomes 1.
+												// Reads the count of whatever stack is in sltid. It
+												// returns 0 when there is no matching tile entity or
+												// the stack is null. The branch runs only when slot 2
+												// is empty or holds this output below a full stack, so
+												// the write adds one: 5 of this output become 6, and
+												// an empty slot becomes 1.
 												public int getAmount(BlockPos pos, int sltid) {
 													TileEntity inv = world.func_175625_s(pos);
 													if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -189,7 +188,7 @@ public class mcreator_cropFarmUpdateTick extends modname.ModElement {
 							((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 						}
 					}
-				} else if ((Math.random()) <= base) {
+				} else if ((Math.random()) <= base && canTake(world, new BlockPos(x, y, z), 3, new ItemStack(Items.field_151014_N))) {
 					{
 						// Reached only when the first draw was above 0.2 and a second draw is at
 						// most 0.1. Writes Items.field_151014_N, the same item this recipe reads
@@ -199,9 +198,9 @@ public class mcreator_cropFarmUpdateTick extends modname.ModElement {
 							((TileEntityLockableLoot) inv).func_70299_a((int) 3,
 									new ItemStack(Items.field_151014_N,
 											(int) ((new Object() {
-												// Same count rule as slot 2. Slot 3 holding 3 of any
-												// item becomes 4 of Items.field_151014_N. No limit
-												// is applied to the count in this method.
+												// Same count rule as slot 2. Slot 3 holding 3 of
+												// Items.field_151014_N becomes 4. A slot holding
+												// another item or a full stack skips this branch.
 												public int getAmount(BlockPos pos, int sltid) {
 													TileEntity inv = world.func_175625_s(pos);
 													if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -287,7 +286,7 @@ public class mcreator_cropFarmUpdateTick extends modname.ModElement {
 							.func_77960_j() == new ItemStack((mcreator_powerbolt.block), (int) (1)).func_77960_j()) {
 				// Same odds as every recipe here: about 20% to slot 2, then about 8% overall to
 				// slot 3.
-				if ((Math.random()) <= (base * 2)) {
+				if ((Math.random()) <= (base * 2) && canTake(world, new BlockPos(x, y, z), 2, new ItemStack(Items.field_151172_bF))) {
 					{
 						// This recipe writes Items.field_151172_bF, the slot 0 item, to slot 2.
 						// Its slot 3 output is the same item.
@@ -319,7 +318,7 @@ public class mcreator_cropFarmUpdateTick extends modname.ModElement {
 							((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 						}
 					}
-				} else if ((Math.random()) <= base) {
+				} else if ((Math.random()) <= base && canTake(world, new BlockPos(x, y, z), 3, new ItemStack(Items.field_151172_bF))) {
 					{
 						// Slot 3 receives the same item as slot 2 in this recipe, so the two
 						// output slots differ only in which roll filled them.
@@ -406,7 +405,7 @@ public class mcreator_cropFarmUpdateTick extends modname.ModElement {
 							}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))),
 							(int) (1))
 							.func_77960_j() == new ItemStack((mcreator_powerbolt.block), (int) (1)).func_77960_j()) {
-				if ((Math.random()) <= (base * 2)) {
+				if ((Math.random()) <= (base * 2) && canTake(world, new BlockPos(x, y, z), 2, new ItemStack(Items.field_151174_bG))) {
 					{
 						// Slot 2 gets Items.field_151174_bG, the same item as slot 0.
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -433,7 +432,7 @@ public class mcreator_cropFarmUpdateTick extends modname.ModElement {
 							((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 						}
 					}
-				} else if ((Math.random()) <= base) {
+				} else if ((Math.random()) <= base && canTake(world, new BlockPos(x, y, z), 3, new ItemStack(Items.field_151170_bI))) {
 					{
 						// Unlike the slot 2 branch, slot 3 here gets Items.field_151170_bI, not
 						// the slot 0 item. A slot 3 holding 2 of anything becomes 3 of
@@ -524,7 +523,7 @@ public class mcreator_cropFarmUpdateTick extends modname.ModElement {
 							}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))),
 							(int) (1))
 							.func_77960_j() == new ItemStack((mcreator_powerbolt.block), (int) (1)).func_77960_j()) {
-				if ((Math.random()) <= (base * 2)) {
+				if ((Math.random()) <= (base * 2) && canTake(world, new BlockPos(x, y, z), 2, new ItemStack(Blocks.field_150423_aK))) {
 					{
 						// The stack is built from a Block rather than an Item. The count is still
 						// the value getAmount reads from slot 2, plus one.
@@ -552,7 +551,7 @@ public class mcreator_cropFarmUpdateTick extends modname.ModElement {
 							((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 						}
 					}
-				} else if ((Math.random()) <= base) {
+				} else if ((Math.random()) <= base && canTake(world, new BlockPos(x, y, z), 3, new ItemStack(Blocks.field_150423_aK))) {
 					{
 						// Same output item as the slot 2 branch; only the target slot differs.
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -638,7 +637,7 @@ public class mcreator_cropFarmUpdateTick extends modname.ModElement {
 							}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))),
 							(int) (1))
 							.func_77960_j() == new ItemStack((mcreator_powerbolt.block), (int) (1)).func_77960_j()) {
-				if ((Math.random()) <= (base * 2)) {
+				if ((Math.random()) <= (base * 2) && canTake(world, new BlockPos(x, y, z), 2, new ItemStack(Items.field_151120_aE))) {
 					{
 						// Slot 2 gets Items.field_151120_aE. Starting from an empty slot 2, four
 						// successes in a row leave a count of 4.
@@ -666,7 +665,7 @@ public class mcreator_cropFarmUpdateTick extends modname.ModElement {
 							((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 						}
 					}
-				} else if ((Math.random()) <= base) {
+				} else if ((Math.random()) <= base && canTake(world, new BlockPos(x, y, z), 3, new ItemStack(Items.field_151120_aE))) {
 					{
 						// Slot 3 also gets Items.field_151120_aE; only the second draw decides
 						// this branch.
@@ -753,7 +752,7 @@ public class mcreator_cropFarmUpdateTick extends modname.ModElement {
 							}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))),
 							(int) (1))
 							.func_77960_j() == new ItemStack((mcreator_powerbolt.block), (int) (1)).func_77960_j()) {
-				if ((Math.random()) <= (base * 2)) {
+				if ((Math.random()) <= (base * 2) && canTake(world, new BlockPos(x, y, z), 2, new ItemStack(Blocks.field_150440_ba))) {
 					{
 						// Built from Blocks.field_150440_ba; slot 2 becomes that item at its old
 						// count plus one.
@@ -781,7 +780,7 @@ public class mcreator_cropFarmUpdateTick extends modname.ModElement {
 							((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 						}
 					}
-				} else if ((Math.random()) <= base) {
+				} else if ((Math.random()) <= base && canTake(world, new BlockPos(x, y, z), 3, new ItemStack(Blocks.field_150440_ba))) {
 					{
 						// Same block as the slot 2 output, written to slot 3 instead.
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -868,7 +867,7 @@ public class mcreator_cropFarmUpdateTick extends modname.ModElement {
 							}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))),
 							(int) (1))
 							.func_77960_j() == new ItemStack((mcreator_powerbolt.block), (int) (1)).func_77960_j()) {
-				if ((Math.random()) <= (base * 2)) {
+				if ((Math.random()) <= (base * 2) && canTake(world, new BlockPos(x, y, z), 2, new ItemStack(Items.field_185164_cV))) {
 					{
 						// Slot 2 gets Items.field_185164_cV at slot 2's old count plus one.
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -895,7 +894,7 @@ public class mcreator_cropFarmUpdateTick extends modname.ModElement {
 							((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 						}
 					}
-				} else if ((Math.random()) <= base) {
+				} else if ((Math.random()) <= base && canTake(world, new BlockPos(x, y, z), 3, new ItemStack(Items.field_185164_cV))) {
 					{
 						// Slot 3 gets the same Items.field_185164_cV as slot 2.
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -982,7 +981,7 @@ public class mcreator_cropFarmUpdateTick extends modname.ModElement {
 							}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))),
 							(int) (1))
 							.func_77960_j() == new ItemStack((mcreator_powerbolt.block), (int) (1)).func_77960_j()) {
-				if ((Math.random()) <= (base * 2)) {
+				if ((Math.random()) <= (base * 2) && canTake(world, new BlockPos(x, y, z), 2, new ItemStack(Items.field_185161_cS))) {
 					{
 						// Slot 2 gets Items.field_185161_cS. This recipe uses three different
 						// names: one input and one for each output slot.
@@ -1010,7 +1009,7 @@ public class mcreator_cropFarmUpdateTick extends modname.ModElement {
 							((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 						}
 					}
-				} else if ((Math.random()) <= base) {
+				} else if ((Math.random()) <= base && canTake(world, new BlockPos(x, y, z), 3, new ItemStack(Items.field_185162_cT))) {
 					{
 						// Slot 3 gets Items.field_185162_cT, which differs from both the slot 0
 						// item and the slot 2 output.
@@ -1098,7 +1097,7 @@ public class mcreator_cropFarmUpdateTick extends modname.ModElement {
 							}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))),
 							(int) (1))
 							.func_77960_j() == new ItemStack((mcreator_powerbolt.block), (int) (1)).func_77960_j()) {
-				if ((Math.random()) <= (base * 2)) {
+				if ((Math.random()) <= (base * 2) && canTake(world, new BlockPos(x, y, z), 2, new ItemStack(Blocks.field_150434_aF))) {
 					{
 						// Slot 2 gets a stack built from Blocks.field_150434_aF, at slot 2's old
 						// count plus one.
@@ -1126,7 +1125,7 @@ public class mcreator_cropFarmUpdateTick extends modname.ModElement {
 							((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 						}
 					}
-				} else if ((Math.random()) <= base) {
+				} else if ((Math.random()) <= base && canTake(world, new BlockPos(x, y, z), 3, new ItemStack(Blocks.field_150434_aF))) {
 					{
 						// Slot 3 gets the same Block's stack at slot 3's old count plus one.
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -1212,7 +1211,7 @@ public class mcreator_cropFarmUpdateTick extends modname.ModElement {
 							}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))),
 							(int) (1))
 							.func_77960_j() == new ItemStack((mcreator_powerbolt.block), (int) (1)).func_77960_j()) {
-				if ((Math.random()) <= (base * 2)) {
+				if ((Math.random()) <= (base * 2) && canTake(world, new BlockPos(x, y, z), 2, new ItemStack(mcreator_itemblaxeplant.block))) {
 					{
 						// Slot 2 gets mcreator_itemblaxeplant.block, the slot 0 item.
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -1239,7 +1238,7 @@ public class mcreator_cropFarmUpdateTick extends modname.ModElement {
 							((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 						}
 					}
-				} else if ((Math.random()) <= base) {
+				} else if ((Math.random()) <= base && canTake(world, new BlockPos(x, y, z), 3, new ItemStack(mcreator_itemblaxeplant.block))) {
 					{
 						// Slot 3 gets mcreator_itemblaxeplant.block as well.
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -1326,7 +1325,7 @@ public class mcreator_cropFarmUpdateTick extends modname.ModElement {
 							}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))),
 							(int) (1))
 							.func_77960_j() == new ItemStack((mcreator_powerbolt.block), (int) (1)).func_77960_j()) {
-				if ((Math.random()) <= (base * 2)) {
+				if ((Math.random()) <= (base * 2) && canTake(world, new BlockPos(x, y, z), 2, new ItemStack(mcreator_lettus.block))) {
 					{
 						// Slot 2 gets mcreator_lettus.block. If slot 2 still holds another
 						// recipe's output, say 10 of it, a success here turns it into 11 of
@@ -1355,7 +1354,7 @@ public class mcreator_cropFarmUpdateTick extends modname.ModElement {
 							((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 						}
 					}
-				} else if ((Math.random()) <= base) {
+				} else if ((Math.random()) <= base && canTake(world, new BlockPos(x, y, z), 3, new ItemStack(mcreator_lettusseeds.block))) {
 					{
 						// Slot 3 gets mcreator_lettusseeds.block, the item read from slot 0.
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -1441,7 +1440,7 @@ public class mcreator_cropFarmUpdateTick extends modname.ModElement {
 							}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))),
 							(int) (1))
 							.func_77960_j() == new ItemStack((mcreator_powerbolt.block), (int) (1)).func_77960_j()) {
-				if ((Math.random()) <= (base * 2)) {
+				if ((Math.random()) <= (base * 2) && canTake(world, new BlockPos(x, y, z), 2, new ItemStack(mcreator_pineapple.block))) {
 					{
 						// Slot 2 gets mcreator_pineapple.block.
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -1468,7 +1467,7 @@ public class mcreator_cropFarmUpdateTick extends modname.ModElement {
 							((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 						}
 					}
-				} else if ((Math.random()) <= base) {
+				} else if ((Math.random()) <= base && canTake(world, new BlockPos(x, y, z), 3, new ItemStack(mcreator_pineappleseeds.block))) {
 					{
 						// Slot 3 gets mcreator_pineappleseeds.block, the slot 0 item.
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -1554,7 +1553,7 @@ public class mcreator_cropFarmUpdateTick extends modname.ModElement {
 							}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))),
 							(int) (1))
 							.func_77960_j() == new ItemStack((mcreator_powerbolt.block), (int) (1)).func_77960_j()) {
-				if ((Math.random()) <= (base * 2)) {
+				if ((Math.random()) <= (base * 2) && canTake(world, new BlockPos(x, y, z), 2, new ItemStack(mcreator_tomato.block))) {
 					{
 						// Slot 2 gets mcreator_tomato.block.
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -1581,7 +1580,7 @@ public class mcreator_cropFarmUpdateTick extends modname.ModElement {
 							((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 						}
 					}
-				} else if ((Math.random()) <= base) {
+				} else if ((Math.random()) <= base && canTake(world, new BlockPos(x, y, z), 3, new ItemStack(mcreator_tomatoseeds.block))) {
 					{
 						// Slot 3 gets mcreator_tomatoseeds.block, the slot 0 item.
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -1667,7 +1666,7 @@ public class mcreator_cropFarmUpdateTick extends modname.ModElement {
 							}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))),
 							(int) (1))
 							.func_77960_j() == new ItemStack((mcreator_powerbolt.block), (int) (1)).func_77960_j()) {
-				if ((Math.random()) <= (base * 2)) {
+				if ((Math.random()) <= (base * 2) && canTake(world, new BlockPos(x, y, z), 2, new ItemStack(mcreator_pepper.block))) {
 					{
 						// Slot 2 gets mcreator_pepper.block.
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -1694,7 +1693,7 @@ public class mcreator_cropFarmUpdateTick extends modname.ModElement {
 							((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 						}
 					}
-				} else if ((Math.random()) <= base) {
+				} else if ((Math.random()) <= base && canTake(world, new BlockPos(x, y, z), 3, new ItemStack(mcreator_pepperseeds.block))) {
 					{
 						// Slot 3 gets mcreator_pepperseeds.block, the slot 0 item.
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -1782,7 +1781,7 @@ public class mcreator_cropFarmUpdateTick extends modname.ModElement {
 							}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))),
 							(int) (1))
 							.func_77960_j() == new ItemStack((mcreator_powerbolt.block), (int) (1)).func_77960_j()) {
-				if ((Math.random()) <= (base * 2)) {
+				if ((Math.random()) <= (base * 2) && canTake(world, new BlockPos(x, y, z), 2, new ItemStack(mcreator_blueberry.block))) {
 					{
 						// Slot 2 gets mcreator_blueberry.block.
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -1809,7 +1808,7 @@ public class mcreator_cropFarmUpdateTick extends modname.ModElement {
 							((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 						}
 					}
-				} else if ((Math.random()) <= base) {
+				} else if ((Math.random()) <= base && canTake(world, new BlockPos(x, y, z), 3, new ItemStack(mcreator_blueberrybushempty.block))) {
 					{
 						// Slot 3 gets mcreator_blueberrybushempty.block, the slot 0 item.
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -1895,7 +1894,7 @@ public class mcreator_cropFarmUpdateTick extends modname.ModElement {
 							}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))),
 							(int) (1))
 							.func_77960_j() == new ItemStack((mcreator_powerbolt.block), (int) (1)).func_77960_j()) {
-				if ((Math.random()) <= (base * 2)) {
+				if ((Math.random()) <= (base * 2) && canTake(world, new BlockPos(x, y, z), 2, new ItemStack(mcreator_rubypulp.block))) {
 					{
 						// Slot 2 gets mcreator_rubypulp.block.
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -1922,7 +1921,7 @@ public class mcreator_cropFarmUpdateTick extends modname.ModElement {
 							((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 						}
 					}
-				} else if ((Math.random()) <= base) {
+				} else if ((Math.random()) <= base && canTake(world, new BlockPos(x, y, z), 3, new ItemStack(mcreator_rubyreeds.block))) {
 					{
 						// Slot 3 gets mcreator_rubyreeds.block, the slot 0 item.
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -2008,7 +2007,7 @@ public class mcreator_cropFarmUpdateTick extends modname.ModElement {
 							}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))),
 							(int) (1))
 							.func_77960_j() == new ItemStack((mcreator_powerbolt.block), (int) (1)).func_77960_j()) {
-				if ((Math.random()) <= (base * 2)) {
+				if ((Math.random()) <= (base * 2) && canTake(world, new BlockPos(x, y, z), 2, new ItemStack(mcreator_redstonecluster.block))) {
 					{
 						// Slot 2 gets mcreator_redstonecluster.block.
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -2035,7 +2034,7 @@ public class mcreator_cropFarmUpdateTick extends modname.ModElement {
 							((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 						}
 					}
-				} else if ((Math.random()) <= base) {
+				} else if ((Math.random()) <= base && canTake(world, new BlockPos(x, y, z), 3, new ItemStack(mcreator_redstonereeds.block))) {
 					{
 						// Slot 3 gets mcreator_redstonereeds.block, the slot 0 item.
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -2121,7 +2120,7 @@ public class mcreator_cropFarmUpdateTick extends modname.ModElement {
 							}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))),
 							(int) (1))
 							.func_77960_j() == new ItemStack((mcreator_powerbolt.block), (int) (1)).func_77960_j()) {
-				if ((Math.random()) <= (base * 2)) {
+				if ((Math.random()) <= (base * 2) && canTake(world, new BlockPos(x, y, z), 2, new ItemStack(mcreator_quartscluster.block))) {
 					{
 						// Slot 2 gets mcreator_quartscluster.block.
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -2148,7 +2147,7 @@ public class mcreator_cropFarmUpdateTick extends modname.ModElement {
 							((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 						}
 					}
-				} else if ((Math.random()) <= base) {
+				} else if ((Math.random()) <= base && canTake(world, new BlockPos(x, y, z), 3, new ItemStack(mcreator_quartzreeds.block))) {
 					{
 						// Slot 3 gets mcreator_quartzreeds.block, the slot 0 item.
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -2234,7 +2233,7 @@ public class mcreator_cropFarmUpdateTick extends modname.ModElement {
 							}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))),
 							(int) (1))
 							.func_77960_j() == new ItemStack((mcreator_powerbolt.block), (int) (1)).func_77960_j()) {
-				if ((Math.random()) <= (base * 2)) {
+				if ((Math.random()) <= (base * 2) && canTake(world, new BlockPos(x, y, z), 2, new ItemStack(mcreator_lapiscluster.block))) {
 					{
 						// Slot 2 gets mcreator_lapiscluster.block.
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -2261,7 +2260,7 @@ public class mcreator_cropFarmUpdateTick extends modname.ModElement {
 							((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 						}
 					}
-				} else if ((Math.random()) <= base) {
+				} else if ((Math.random()) <= base && canTake(world, new BlockPos(x, y, z), 3, new ItemStack(mcreator_lapisreeds.block))) {
 					{
 						// Slot 3 gets mcreator_lapisreeds.block, the slot 0 item.
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -2347,7 +2346,7 @@ public class mcreator_cropFarmUpdateTick extends modname.ModElement {
 							}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))),
 							(int) (1))
 							.func_77960_j() == new ItemStack((mcreator_powerbolt.block), (int) (1)).func_77960_j()) {
-				if ((Math.random()) <= (base * 2)) {
+				if ((Math.random()) <= (base * 2) && canTake(world, new BlockPos(x, y, z), 2, new ItemStack(mcreator_ironcluster.block))) {
 					{
 						// Slot 2 gets mcreator_ironcluster.block.
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -2374,7 +2373,7 @@ public class mcreator_cropFarmUpdateTick extends modname.ModElement {
 							((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 						}
 					}
-				} else if ((Math.random()) <= base) {
+				} else if ((Math.random()) <= base && canTake(world, new BlockPos(x, y, z), 3, new ItemStack(mcreator_ironreeds.block))) {
 					{
 						// Slot 3 gets mcreator_ironreeds.block, the slot 0 item.
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -2460,7 +2459,7 @@ public class mcreator_cropFarmUpdateTick extends modname.ModElement {
 							}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))),
 							(int) (1))
 							.func_77960_j() == new ItemStack((mcreator_powerbolt.block), (int) (1)).func_77960_j()) {
-				if ((Math.random()) <= (base * 2)) {
+				if ((Math.random()) <= (base * 2) && canTake(world, new BlockPos(x, y, z), 2, new ItemStack(mcreator_goldcluster.block))) {
 					{
 						// Slot 2 gets mcreator_goldcluster.block.
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -2487,7 +2486,7 @@ public class mcreator_cropFarmUpdateTick extends modname.ModElement {
 							((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 						}
 					}
-				} else if ((Math.random()) <= base) {
+				} else if ((Math.random()) <= base && canTake(world, new BlockPos(x, y, z), 3, new ItemStack(mcreator_goldreeds.block))) {
 					{
 						// Slot 3 gets mcreator_goldreeds.block, the slot 0 item.
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -2574,7 +2573,7 @@ public class mcreator_cropFarmUpdateTick extends modname.ModElement {
 							}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))),
 							(int) (1))
 							.func_77960_j() == new ItemStack((mcreator_powerbolt.block), (int) (1)).func_77960_j()) {
-				if ((Math.random()) <= (base * 2)) {
+				if ((Math.random()) <= (base * 2) && canTake(world, new BlockPos(x, y, z), 2, new ItemStack(mcreator_emeraldcluster.block))) {
 					{
 						// Slot 2 gets mcreator_emeraldcluster.block.
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -2601,7 +2600,7 @@ public class mcreator_cropFarmUpdateTick extends modname.ModElement {
 							((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 						}
 					}
-				} else if ((Math.random()) <= base) {
+				} else if ((Math.random()) <= base && canTake(world, new BlockPos(x, y, z), 3, new ItemStack(mcreator_emeraldreeds.block))) {
 					{
 						// Slot 3 gets mcreator_emeraldreeds.block, the slot 0 item.
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -2687,7 +2686,7 @@ public class mcreator_cropFarmUpdateTick extends modname.ModElement {
 							}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))),
 							(int) (1))
 							.func_77960_j() == new ItemStack((mcreator_powerbolt.block), (int) (1)).func_77960_j()) {
-				if ((Math.random()) <= (base * 2)) {
+				if ((Math.random()) <= (base * 2) && canTake(world, new BlockPos(x, y, z), 2, new ItemStack(mcreator_colecluster.block))) {
 					{
 						// Slot 2 gets mcreator_colecluster.block.
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -2714,7 +2713,7 @@ public class mcreator_cropFarmUpdateTick extends modname.ModElement {
 							((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 						}
 					}
-				} else if ((Math.random()) <= base) {
+				} else if ((Math.random()) <= base && canTake(world, new BlockPos(x, y, z), 3, new ItemStack(mcreator_coalreeds.block))) {
 					{
 						// Slot 3 gets mcreator_coalreeds.block, the slot 0 item.
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -2800,7 +2799,7 @@ public class mcreator_cropFarmUpdateTick extends modname.ModElement {
 							}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))),
 							(int) (1))
 							.func_77960_j() == new ItemStack((mcreator_powerbolt.block), (int) (1)).func_77960_j()) {
-				if ((Math.random()) <= (base * 2)) {
+				if ((Math.random()) <= (base * 2) && canTake(world, new BlockPos(x, y, z), 2, new ItemStack(mcreator_diamondcluster.block))) {
 					{
 						// Slot 2 gets mcreator_diamondcluster.block.
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -2827,7 +2826,7 @@ public class mcreator_cropFarmUpdateTick extends modname.ModElement {
 							((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 						}
 					}
-				} else if ((Math.random()) <= base) {
+				} else if ((Math.random()) <= base && canTake(world, new BlockPos(x, y, z), 3, new ItemStack(mcreator_diamondreeds.block))) {
 					{
 						// Slot 3 gets mcreator_diamondreeds.block, the slot 0 item.
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -2913,7 +2912,7 @@ public class mcreator_cropFarmUpdateTick extends modname.ModElement {
 							}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))),
 							(int) (1))
 							.func_77960_j() == new ItemStack((mcreator_powerbolt.block), (int) (1)).func_77960_j()) {
-				if ((Math.random()) <= (base * 2)) {
+				if ((Math.random()) <= (base * 2) && canTake(world, new BlockPos(x, y, z), 2, new ItemStack(mcreator_amethystcluster.block))) {
 					{
 						// Slot 2 gets mcreator_amethystcluster.block.
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -2940,7 +2939,7 @@ public class mcreator_cropFarmUpdateTick extends modname.ModElement {
 							((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 						}
 					}
-				} else if ((Math.random()) <= base) {
+				} else if ((Math.random()) <= base && canTake(world, new BlockPos(x, y, z), 3, new ItemStack(mcreator_amethystreeds.block))) {
 					{
 						// Slot 3 gets mcreator_amethystreeds.block, the slot 0 item.
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -3028,7 +3027,7 @@ public class mcreator_cropFarmUpdateTick extends modname.ModElement {
 							}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))),
 							(int) (1))
 							.func_77960_j() == new ItemStack((mcreator_powerbolt.block), (int) (1)).func_77960_j()) {
-				if ((Math.random()) <= (base * 2)) {
+				if ((Math.random()) <= (base * 2) && canTake(world, new BlockPos(x, y, z), 2, new ItemStack(mcreator_bamboo1.block))) {
 					{
 						// Slot 2 gets mcreator_bamboo1.block, a different field from the
 						// mcreator_bamboo.block read in slot 0.
@@ -3056,7 +3055,7 @@ public class mcreator_cropFarmUpdateTick extends modname.ModElement {
 							((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 						}
 					}
-				} else if ((Math.random()) <= base) {
+				} else if ((Math.random()) <= base && canTake(world, new BlockPos(x, y, z), 3, new ItemStack(mcreator_bamboo.block))) {
 					{
 						// Slot 3 gets mcreator_bamboo.block, the slot 0 item.
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -3088,5 +3087,18 @@ public class mcreator_cropFarmUpdateTick extends modname.ModElement {
 				}
 			}
 		}
+	}
+
+	/**
+	 * Whether slot sltid of the inventory at pos can take one more of output: the slot is empty, or
+	 * it holds the same item and metadata below a full stack.
+	 */
+	private static boolean canTake(World world, BlockPos pos, int sltid, ItemStack output) {
+		TileEntity inv = world.func_175625_s(pos);
+		if (!(inv instanceof TileEntityLockableLoot))
+			return false;
+		ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+		return stack.func_190926_b() || (stack.func_77973_b() == output.func_77973_b() && stack.func_77960_j() == output.func_77960_j()
+				&& stack.func_190916_E() < stack.func_77976_d());
 	}
 }

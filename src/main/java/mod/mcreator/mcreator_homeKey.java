@@ -48,16 +48,18 @@ public class mcreator_homeKey extends modname.ModElement {
 				int j = (int) entity.field_70163_u;
 				int k = (int) entity.field_70161_v;
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
-				WorldServer world = mcserv.func_71218_a(entity.field_71093_bK);
+				// On a remote server there is no local server, and so no server world to look in.
+				WorldServer world = mcserv == null ? null : mcserv.func_71218_a(entity.field_71093_bK);
 				// use the server-side player with the same name, if there is one
 				Object _ent = entity;
-				// If several players match, the last one wins. With no match, the client-side
-				// player is passed on.
-				for (EntityPlayer entityp : world.field_73010_i) {
-					if (entityp.func_70005_c_().equals(entity.func_70005_c_())) {
-						_ent = entityp;
+				// If several players match, the last one wins. With no match, or with no server
+				// world, the client-side player is passed on.
+				if (world != null)
+					for (EntityPlayer entityp : world.field_73010_i) {
+						if (entityp.func_70005_c_().equals(entity.func_70005_c_())) {
+							_ent = entityp;
+						}
 					}
-				}
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", _ent);

@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import java.util.HashMap;
 
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityLockableLoot;
@@ -13,9 +12,9 @@ public class mcreator_procedureCable extends modname.ModElement {
 
 	/**
 	 * Moves one item from slot 0 of the inventory at (x, y, z) into slot 0 of one neighbouring
-	 * inventory. Which neighbour depends on which cable block sits at (x, y, z). A move needs the
-	 * neighbour's slot 0 to read empty and the own slot 0 to read non-empty, so each matching
-	 * branch moves at most one item per call.
+	 * inventory. Which neighbour depends on which cable block sits at (x, y, z). A move needs an
+	 * inventory at the neighbour whose slot 0 reads empty and the own slot 0 to read non-empty,
+	 * so each matching branch moves at most one item per call.
 	 */
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
 		// Each missing key logs to stderr and returns before the world is read or any value is
@@ -52,10 +51,11 @@ public class mcreator_procedureCable extends modname.ModElement {
 		// Compares blocks only, not states, so any state of mcreator_cable5 matches. This branch
 		// pushes down, to y - 1.
 		if ((world.func_180495_p((new BlockPos(x, y, z))).func_177230_c() == mcreator_cable5.block.func_176223_P().func_177230_c())
+				&& world.func_175625_s(new BlockPos(x, y - 1, z)) instanceof TileEntityLockableLoot
 				&& ((new Object() {
 					// Reads 0 when pos has no tile entity, when it is not a
 					// TileEntityLockableLoot, or when the slot stack is null. A position with no
-					// inventory therefore counts as empty.
+					// inventory would read empty too, so the test above needs one there.
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -79,28 +79,28 @@ public class mcreator_procedureCable extends modname.ModElement {
 							}
 						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0)) != 0))) {
 			{
-				// The target slot is overwritten, not merged with what it held. The write is
-				// skipped when the target has no TileEntityLockableLoot.
+				// The target slot, empty by the condition, gets one item of the own slot 0's stack,
+				// with its metadata and other data.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a(0,
-							new ItemStack(new Object() {
+							new Object() {
 								// This does not hit the null fallback here, because the condition
 								// already read a nonzero count at (x, y, z), and that needs an
 								// inventory there.
-								public Item getItem(BlockPos pos, int sltid) {
+								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv != null && inv instanceof TileEntityLockableLoot) {
 										ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
 										if (stack != null)
-											return stack.func_77973_b();
+											return stack.func_77946_l();
 									}
 									return null;
 								}
-							}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0)),
+							}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77979_a(
 									(int) (new Object() {
 										// Re-reads the target count, which the condition required
-										// to be 0. The new stack size is therefore 0 + 1 = 1.
+										// to be 0. The copy is therefore split to 0 + 1 = 1.
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
 											if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -114,9 +114,8 @@ public class mcreator_procedureCable extends modname.ModElement {
 									}.getAmount(new BlockPos((int) x, (int) (y - 1), (int) z), (int) (0)) + 1)));
 			}
 			{
-				// Removes one item from the own slot 0. This runs after the item type was read
-				// above, and it is guarded only by the own inventory check, not by whether the
-				// target write took place.
+				// Removes one item from the own slot 0. This runs after the stack was copied
+				// above, and the condition has made sure the target write took place.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
@@ -126,6 +125,7 @@ public class mcreator_procedureCable extends modname.ModElement {
 		// Same transfer as the mcreator_cable5 branch, but for mcreator_cable6, pushing up to y +
 		// 1.
 		if ((world.func_180495_p((new BlockPos(x, y, z))).func_177230_c() == mcreator_cable6.block.func_176223_P().func_177230_c())
+				&& world.func_175625_s(new BlockPos(x, y + 1, z)) instanceof TileEntityLockableLoot
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -152,17 +152,17 @@ public class mcreator_procedureCable extends modname.ModElement {
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) (y + 1), (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a(0,
-							new ItemStack(new Object() {
-								public Item getItem(BlockPos pos, int sltid) {
+							new Object() {
+								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv != null && inv instanceof TileEntityLockableLoot) {
 										ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
 										if (stack != null)
-											return stack.func_77973_b();
+											return stack.func_77946_l();
 									}
 									return null;
 								}
-							}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0)),
+							}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77979_a(
 									(int) (new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
@@ -185,6 +185,7 @@ public class mcreator_procedureCable extends modname.ModElement {
 
 		// Same transfer for mcreator_cable4, pushing to z + 1.
 		if ((world.func_180495_p((new BlockPos(x, y, z))).func_177230_c() == mcreator_cable4.block.func_176223_P().func_177230_c())
+				&& world.func_175625_s(new BlockPos(x, y, z + 1)) instanceof TileEntityLockableLoot
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -211,17 +212,17 @@ public class mcreator_procedureCable extends modname.ModElement {
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z + 1)));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a(0,
-							new ItemStack(new Object() {
-								public Item getItem(BlockPos pos, int sltid) {
+							new Object() {
+								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv != null && inv instanceof TileEntityLockableLoot) {
 										ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
 										if (stack != null)
-											return stack.func_77973_b();
+											return stack.func_77946_l();
 									}
 									return null;
 								}
-							}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0)),
+							}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77979_a(
 									(int) (new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
@@ -244,6 +245,7 @@ public class mcreator_procedureCable extends modname.ModElement {
 
 		// Same transfer for mcreator_cable2, pushing to z - 1.
 		if ((world.func_180495_p((new BlockPos(x, y, z))).func_177230_c() == mcreator_cable2.block.func_176223_P().func_177230_c())
+				&& world.func_175625_s(new BlockPos(x, y, z - 1)) instanceof TileEntityLockableLoot
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -270,17 +272,17 @@ public class mcreator_procedureCable extends modname.ModElement {
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z - 1)));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a(0,
-							new ItemStack(new Object() {
-								public Item getItem(BlockPos pos, int sltid) {
+							new Object() {
+								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv != null && inv instanceof TileEntityLockableLoot) {
 										ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
 										if (stack != null)
-											return stack.func_77973_b();
+											return stack.func_77946_l();
 									}
 									return null;
 								}
-							}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0)),
+							}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77979_a(
 									(int) (new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
@@ -303,6 +305,7 @@ public class mcreator_procedureCable extends modname.ModElement {
 
 		// Same transfer for mcreator_cable1, pushing to x - 1.
 		if ((world.func_180495_p((new BlockPos(x, y, z))).func_177230_c() == mcreator_cable1.block.func_176223_P().func_177230_c())
+				&& world.func_175625_s(new BlockPos(x - 1, y, z)) instanceof TileEntityLockableLoot
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -329,17 +332,17 @@ public class mcreator_procedureCable extends modname.ModElement {
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x - 1), (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a(0,
-							new ItemStack(new Object() {
-								public Item getItem(BlockPos pos, int sltid) {
+							new Object() {
+								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv != null && inv instanceof TileEntityLockableLoot) {
 										ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
 										if (stack != null)
-											return stack.func_77973_b();
+											return stack.func_77946_l();
 									}
 									return null;
 								}
-							}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0)),
+							}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77979_a(
 									(int) (new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
@@ -363,6 +366,7 @@ public class mcreator_procedureCable extends modname.ModElement {
 		// Same transfer for mcreator_cable3, pushing to x + 1. All six branches are separate ifs
 		// checked in turn against the block at (x, y, z).
 		if ((world.func_180495_p((new BlockPos(x, y, z))).func_177230_c() == mcreator_cable3.block.func_176223_P().func_177230_c())
+				&& world.func_175625_s(new BlockPos(x + 1, y, z)) instanceof TileEntityLockableLoot
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -389,17 +393,17 @@ public class mcreator_procedureCable extends modname.ModElement {
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x + 1), (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a(0,
-							new ItemStack(new Object() {
-								public Item getItem(BlockPos pos, int sltid) {
+							new Object() {
+								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv != null && inv instanceof TileEntityLockableLoot) {
 										ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
 										if (stack != null)
-											return stack.func_77973_b();
+											return stack.func_77946_l();
 									}
 									return null;
 								}
-							}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0)),
+							}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77979_a(
 									(int) (new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);

@@ -54,10 +54,10 @@ public class mcreator_procedureredstonegenerator extends modname.ModElement {
 					// If the tile entity here is not a TileEntityLockableLoot, or there is none,
 					// the chance is used up and nothing is written.
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					// The stack passed always has count 1, whatever slot 0 held. The solar panel
-					// procedure passes the old count plus one instead.
-					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a((int) 0, (new ItemStack(mcreator_powerbolt.block, (int) (1))));
+					// The stack passed has slot 0's count plus one, as in the solar panel
+					// procedure. A slot 0 holding another item or a full stack is left alone.
+					if (inv != null && inv instanceof TileEntityLockableLoot && canTake(world, new BlockPos(x, y, z), 0, new ItemStack(mcreator_powerbolt.block)))
+						((TileEntityLockableLoot) inv).func_70299_a((int) 0, (new ItemStack(mcreator_powerbolt.block, (int) (((TileEntityLockableLoot) inv).func_70301_a(0).func_190916_E() + 1))));
 				}
 			}
 		}
@@ -69,8 +69,8 @@ public class mcreator_procedureredstonegenerator extends modname.ModElement {
 					|| world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 0))).func_177230_c() == Blocks.field_150451_bX.func_176223_P().func_177230_c()) && Math.random() <= energy_output) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a((int) 0, (new ItemStack(mcreator_powerbolt.block, (int) (1))));
+					if (inv != null && inv instanceof TileEntityLockableLoot && canTake(world, new BlockPos(x, y, z), 0, new ItemStack(mcreator_powerbolt.block)))
+						((TileEntityLockableLoot) inv).func_70299_a((int) 0, (new ItemStack(mcreator_powerbolt.block, (int) (((TileEntityLockableLoot) inv).func_70301_a(0).func_190916_E() + 1))));
 				}
 			}
 		}
@@ -81,8 +81,8 @@ public class mcreator_procedureredstonegenerator extends modname.ModElement {
 					|| world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 0))).func_177230_c() == Blocks.field_150451_bX.func_176223_P().func_177230_c()) && Math.random() <= energy_output) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a((int) 0, (new ItemStack(mcreator_powerbolt.block, (int) (1))));
+					if (inv != null && inv instanceof TileEntityLockableLoot && canTake(world, new BlockPos(x, y, z), 0, new ItemStack(mcreator_powerbolt.block)))
+						((TileEntityLockableLoot) inv).func_70299_a((int) 0, (new ItemStack(mcreator_powerbolt.block, (int) (((TileEntityLockableLoot) inv).func_70301_a(0).func_190916_E() + 1))));
 				}
 			}
 		}
@@ -95,11 +95,23 @@ public class mcreator_procedureredstonegenerator extends modname.ModElement {
 					|| world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 0))).func_177230_c() == Blocks.field_150451_bX.func_176223_P().func_177230_c()) && Math.random() <= energy_output) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a((int) 0, (new ItemStack(mcreator_powerbolt.block, (int) (1))));
+					if (inv != null && inv instanceof TileEntityLockableLoot && canTake(world, new BlockPos(x, y, z), 0, new ItemStack(mcreator_powerbolt.block)))
+						((TileEntityLockableLoot) inv).func_70299_a((int) 0, (new ItemStack(mcreator_powerbolt.block, (int) (((TileEntityLockableLoot) inv).func_70301_a(0).func_190916_E() + 1))));
 				}
 			}
 		}
 	}
 
+	/**
+	 * Whether slot sltid of the inventory at pos can take one more of output: the slot is empty, or
+	 * it holds the same item and metadata below a full stack.
+	 */
+	private static boolean canTake(World world, BlockPos pos, int sltid, ItemStack output) {
+		TileEntity inv = world.func_175625_s(pos);
+		if (!(inv instanceof TileEntityLockableLoot))
+			return false;
+		ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+		return stack.func_190926_b() || (stack.func_77973_b() == output.func_77973_b() && stack.func_77960_j() == output.func_77960_j()
+				&& stack.func_190916_E() < stack.func_77976_d());
+	}
 }

@@ -44,8 +44,9 @@ public class mcreator_proceduresolarpanel extends modname.ModElement {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					// The new stack size is the current slot-0 count plus one. A slot holding 5
-					// gets a stack of 6, and a 0 from getAmount gives a stack of 1.
-					if (inv != null && inv instanceof TileEntityLockableLoot)
+					// gets a stack of 6, and a 0 from getAmount gives a stack of 1. A slot holding
+					// another item or a full stack is left alone.
+					if (inv != null && inv instanceof TileEntityLockableLoot && canTake(world, new BlockPos(x, y, z), 0, new ItemStack(mcreator_powerbolt.block)))
 						((TileEntityLockableLoot) inv).func_70299_a((int) 0,
 								(new ItemStack(mcreator_powerbolt.block, (int) (new Object() {
 									// Reads the count in slot sltid of the TileEntityLockableLoot
@@ -68,7 +69,7 @@ public class mcreator_proceduresolarpanel extends modname.ModElement {
 			if ((world.func_72935_r()) && (Math.random() <= 0.1) && (world.func_175678_i(new BlockPos((int) x, (int) y, (int) z)))) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					if (inv != null && inv instanceof TileEntityLockableLoot)
+					if (inv != null && inv instanceof TileEntityLockableLoot && canTake(world, new BlockPos(x, y, z), 0, new ItemStack(mcreator_powerbolt.block)))
 						((TileEntityLockableLoot) inv).func_70299_a((int) 0,
 								(new ItemStack(mcreator_powerbolt.block, (int) (new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
@@ -88,7 +89,7 @@ public class mcreator_proceduresolarpanel extends modname.ModElement {
 			if ((world.func_72935_r()) && (Math.random() <= 0.2) && (world.func_175678_i(new BlockPos((int) x, (int) y, (int) z)))) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					if (inv != null && inv instanceof TileEntityLockableLoot)
+					if (inv != null && inv instanceof TileEntityLockableLoot && canTake(world, new BlockPos(x, y, z), 0, new ItemStack(mcreator_powerbolt.block)))
 						((TileEntityLockableLoot) inv).func_70299_a((int) 0,
 								(new ItemStack(mcreator_powerbolt.block, (int) (new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
@@ -110,7 +111,7 @@ public class mcreator_proceduresolarpanel extends modname.ModElement {
 			if ((world.func_72935_r()) && (Math.random() <= 0.4) && (world.func_175678_i(new BlockPos((int) x, (int) y, (int) z)))) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					if (inv != null && inv instanceof TileEntityLockableLoot)
+					if (inv != null && inv instanceof TileEntityLockableLoot && canTake(world, new BlockPos(x, y, z), 0, new ItemStack(mcreator_powerbolt.block)))
 						((TileEntityLockableLoot) inv).func_70299_a((int) 0,
 								(new ItemStack(mcreator_powerbolt.block, (int) (new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
@@ -128,4 +129,16 @@ public class mcreator_proceduresolarpanel extends modname.ModElement {
 		}
 	}
 
+	/**
+	 * Whether slot sltid of the inventory at pos can take one more of output: the slot is empty, or
+	 * it holds the same item and metadata below a full stack.
+	 */
+	private static boolean canTake(World world, BlockPos pos, int sltid, ItemStack output) {
+		TileEntity inv = world.func_175625_s(pos);
+		if (!(inv instanceof TileEntityLockableLoot))
+			return false;
+		ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+		return stack.func_190926_b() || (stack.func_77973_b() == output.func_77973_b() && stack.func_77960_j() == output.func_77960_j()
+				&& stack.func_190916_E() < stack.func_77976_d());
+	}
 }

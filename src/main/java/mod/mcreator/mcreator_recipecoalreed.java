@@ -1,6 +1,5 @@
 package mod.mcreator;
 
-import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
@@ -15,7 +14,7 @@ public class mcreator_recipecoalreed extends modname.ModElement {
 		// Metadata 0 is given explicitly, so only that metadata of field_151044_h matches. The two
 		// ingredients are shapeless and go in any slots.
 		Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151044_h, (int) (1), (int) (0)) }),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150436_aH, (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151120_aE, (int) (1)) }) };
 		// Two inputs give one mcreator_coalreeds.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("modname:recipecoalreed"), new ResourceLocation("custom"), recStack, recipe);
 	}

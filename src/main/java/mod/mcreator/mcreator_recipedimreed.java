@@ -1,6 +1,6 @@
 package mod.mcreator;
 
-import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
@@ -18,9 +18,9 @@ public class mcreator_recipedimreed extends modname.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_diamondreeds.block, 1);
-		// The shard and the block item can go in any slots; one of each is consumed and no other
+		// The shard and the sugar cane can go in any slots; one of each is consumed and no other
 		// item may be present.
-		Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_diamondshard.block, (int) (1))), Ingredient.func_193369_a(new ItemStack(Blocks.field_150436_aH, (int) (1))), };
+		Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_diamondshard.block, (int) (1))), Ingredient.func_193369_a(new ItemStack(Items.field_151120_aE, (int) (1))), };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("modname:recipedimreed"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

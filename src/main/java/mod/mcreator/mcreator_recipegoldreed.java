@@ -1,6 +1,5 @@
 package mod.mcreator;
 
-import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
@@ -12,11 +11,11 @@ public class mcreator_recipegoldreed extends modname.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_goldreeds.block, (int) (1));
-		// Shapeless: one Items.field_151074_bl and one Blocks.field_150436_aH, in any slots, give
-		// one mcreator_goldreeds. Items and Blocks entries can be mixed in one list.
+		// Shapeless: one Items.field_151074_bl and one Items.field_151120_aE, in any slots, give
+		// one mcreator_goldreeds.
 		Ingredient[] recipe = new Ingredient[] {
 				Ingredient.func_193369_a(new ItemStack(Items.field_151074_bl, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150436_aH, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(Items.field_151120_aE, (int) (1))) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("modname:recipegoldreed"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

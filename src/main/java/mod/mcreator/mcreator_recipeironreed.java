@@ -1,6 +1,5 @@
 package mod.mcreator;
 
-import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
@@ -18,7 +17,7 @@ public class mcreator_recipeironreed extends modname.ModElement {
 		// exactly these items.
 		Ingredient[] recipe1 = new Ingredient[] {
 				Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150436_aH, (int) (1))), };
+				Ingredient.func_193369_a(new ItemStack(Items.field_151120_aE, (int) (1))), };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("modname:recipeironreed"),
 				new ResourceLocation("custom"), recipe0, recipe1);
 	}

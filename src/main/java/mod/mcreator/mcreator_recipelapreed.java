@@ -1,6 +1,5 @@
 package mod.mcreator;
 
-import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
@@ -18,7 +17,7 @@ public class mcreator_recipelapreed extends modname.ModElement {
 		// accepted.
 		Ingredient[] recipe1 = new Ingredient[] {
 				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 4)),
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150436_aH, (int) (1))), };
+				Ingredient.func_193369_a(new ItemStack(Items.field_151120_aE, (int) (1))), };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("modname:recipelapreed"),
 				new ResourceLocation("custom"), recipe0, recipe1);
 	}

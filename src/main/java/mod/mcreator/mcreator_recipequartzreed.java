@@ -1,6 +1,6 @@
 package mod.mcreator;
 
-import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
@@ -10,13 +10,13 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_recipequartzreed extends modname.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		// Shapeless: one mcreator_quartzshard.block and one field_150436_aH in any slots make one
+		// Shapeless: one mcreator_quartzshard.block and one field_151120_aE in any slots make one
 		// mcreator_quartzreeds.block. Both inputs are used up.
 		GameRegistry.addShapelessRecipe(
 				new ResourceLocation("modname:recipequartzreed"), new ResourceLocation("custom"),
 				new ItemStack(mcreator_quartzreeds.block, (int) (1)),
 				Ingredient.func_193369_a(new ItemStack(mcreator_quartzshard.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150436_aH, (int) (1)))
+				Ingredient.func_193369_a(new ItemStack(Items.field_151120_aE, (int) (1)))
 		);
 	}
 }

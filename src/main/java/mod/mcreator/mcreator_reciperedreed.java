@@ -1,6 +1,5 @@
 package mod.mcreator;
 
-import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
@@ -11,13 +10,13 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_reciperedreed extends modname.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		// Shapeless: one field_151137_ax and one field_150436_aH, placed anywhere, make one
+		// Shapeless: one field_151137_ax and one field_151120_aE, placed anywhere, make one
 		// mcreator_redstonereeds.block. Both inputs are used up.
 		GameRegistry.addShapelessRecipe(
 				new ResourceLocation("modname:reciperedreed"), new ResourceLocation("custom"),
 				new ItemStack(mcreator_redstonereeds.block, (int) (1)),
 				Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150436_aH, (int) (1)))
+				Ingredient.func_193369_a(new ItemStack(Items.field_151120_aE, (int) (1)))
 		);
 	}
 }

@@ -60,7 +60,8 @@ public class mcreator_treeFarmUpdateTick extends modname.ModElement {
 			// the six outcomes get different shares. The branches are reached with probabilities
 			// 0.1, 0.09, 0.081, 0.0729 and 0.06561, and the final else takes the remaining
 			// 0.59049. Changing base moves all six together. For example, base 0.2 gives 0.2 to
-			// the first branch and 0.32768 to the else.
+			// the first branch and 0.32768 to the else. A branch whose index cannot take its
+			// output passes its share on to the next one.
 			base = 0.1;
 			// Tier 5 check, made of three tests. The item at index 0 must equal the item of a
 			// stack built with third argument 5. The func_77960_j value of the stack at index 0
@@ -113,13 +114,13 @@ public class mcreator_treeFarmUpdateTick extends modname.ModElement {
 				// This is the first of the five draws; see base for the shares. Their order
 				// matters. A branch moved earlier gains share, because later branches only run
 				// when every earlier draw has failed.
-				if (Math.random() <= base) {
+				if (Math.random() <= base && canTake(world, new BlockPos(x, y, z), 4, new ItemStack(Items.field_151055_y))) {
 					{
 						// The tile entity is fetched again for every write rather than reused. If
 						// it is missing or is not a TileEntityLockableLoot, the write is skipped
-						// without any message. The write replaces the whole stack at the index
-						// with the given item, so only the old count carries over, not the old
-						// item.
+						// without any message. Each branch runs only when its index is empty or
+						// holds the same item and metadata below a full stack, so the write adds
+						// one to what is there.
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							((TileEntityLockableLoot) inv).func_70299_a((int) (4),
@@ -154,7 +155,7 @@ public class mcreator_treeFarmUpdateTick extends modname.ModElement {
 							((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
 						}
 					}
-				} else if (Math.random() <= base) {
+				} else if (Math.random() <= base && canTake(world, new BlockPos(x, y, z), 3, new ItemStack(Blocks.field_150361_u, 1, 1))) {
 					{
 						// Here index 3 gets field_150361_u with third argument 1. Tier 4 writes
 						// the same item with 0. Tiers 3 to 0 switch to field_150362_t, each with
@@ -182,7 +183,7 @@ public class mcreator_treeFarmUpdateTick extends modname.ModElement {
 							((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
 						}
 					}
-				} else if (Math.random() <= base) {
+				} else if (Math.random() <= base && canTake(world, new BlockPos(x, y, z), 2, new ItemStack(Blocks.field_150363_s, 1, 1))) {
 					{
 						// This is the same write as this tier's final else. So index 2 gains from
 						// two outcomes, 0.081 + 0.59049 = 0.67149 of the passes through this tier.
@@ -209,7 +210,7 @@ public class mcreator_treeFarmUpdateTick extends modname.ModElement {
 							((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
 						}
 					}
-				} else if (Math.random() <= base) {
+				} else if (Math.random() <= base && canTake(world, new BlockPos(x, y, z), 5, new ItemStack(Blocks.field_150345_g, 1, 5))) {
 					{
 						// Index 5 receives the same item and third argument, 5, that index 0 was
 						// tested against. In every tier the value written to index 5 equals the
@@ -237,7 +238,7 @@ public class mcreator_treeFarmUpdateTick extends modname.ModElement {
 							((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
 						}
 					}
-				} else if (Math.random() <= base) {
+				} else if (Math.random() <= base && canTake(world, new BlockPos(x, y, z), 6, new ItemStack(Items.field_151034_e))) {
 					{
 						// Index 6, like index 4, is written with a two-argument stack. These two
 						// writes are identical in all six tiers.
@@ -264,11 +265,11 @@ public class mcreator_treeFarmUpdateTick extends modname.ModElement {
 							((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
 						}
 					}
-				} else {
+				} else if (canTake(world, new BlockPos(x, y, z), 2, new ItemStack(Blocks.field_150363_s, 1, 1))) {
 					{
 						// Fallback when all five draws fail, about 0.59 of the time. So a passing
-						// tier check always writes one more item somewhere, as long as the tile
-						// entity is a TileEntityLockableLoot.
+						// tier check writes one more item somewhere, as long as the tile entity is
+						// a TileEntityLockableLoot and index 2 can take it.
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							((TileEntityLockableLoot) inv).func_70299_a((int) (2),
@@ -335,7 +336,7 @@ public class mcreator_treeFarmUpdateTick extends modname.ModElement {
 					}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))), (int) (1))).func_77973_b() == new ItemStack((mcreator_powerbolt.block), (int) (1))
 							.func_77973_b())) {
 				// Same five draws and the same shares as in tier 5.
-				if (Math.random() <= base) {
+				if (Math.random() <= base && canTake(world, new BlockPos(x, y, z), 4, new ItemStack(Items.field_151055_y))) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -360,7 +361,7 @@ public class mcreator_treeFarmUpdateTick extends modname.ModElement {
 							((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
 						}
 					}
-				} else if (Math.random() <= base) {
+				} else if (Math.random() <= base && canTake(world, new BlockPos(x, y, z), 3, new ItemStack(Blocks.field_150361_u, 1, 0))) {
 					{
 						// This uses third argument 0, where tier 5 uses 1 for the same item at
 						// index 3.
@@ -387,7 +388,7 @@ public class mcreator_treeFarmUpdateTick extends modname.ModElement {
 							((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
 						}
 					}
-				} else if (Math.random() <= base) {
+				} else if (Math.random() <= base && canTake(world, new BlockPos(x, y, z), 2, new ItemStack(Blocks.field_150363_s, 1, 0))) {
 					{
 						// Index 2 also gets value 0 in this tier, matching the tier 4 fallback
 						// below.
@@ -414,7 +415,7 @@ public class mcreator_treeFarmUpdateTick extends modname.ModElement {
 							((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
 						}
 					}
-				} else if (Math.random() <= base) {
+				} else if (Math.random() <= base && canTake(world, new BlockPos(x, y, z), 5, new ItemStack(Blocks.field_150345_g, 1, 4))) {
 					{
 						// Value 4 mirrors this tier's test on index 0.
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -440,7 +441,7 @@ public class mcreator_treeFarmUpdateTick extends modname.ModElement {
 							((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
 						}
 					}
-				} else if (Math.random() <= base) {
+				} else if (Math.random() <= base && canTake(world, new BlockPos(x, y, z), 6, new ItemStack(Items.field_151034_e))) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -465,7 +466,7 @@ public class mcreator_treeFarmUpdateTick extends modname.ModElement {
 							((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
 						}
 					}
-				} else {
+				} else if (canTake(world, new BlockPos(x, y, z), 2, new ItemStack(Blocks.field_150363_s, 1, 0))) {
 					{
 						// Fallback for tier 4. It repeats the third branch, including the value 0.
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -532,7 +533,7 @@ public class mcreator_treeFarmUpdateTick extends modname.ModElement {
 						}
 					}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))), (int) (1))).func_77973_b() == new ItemStack((mcreator_powerbolt.block), (int) (1))
 							.func_77973_b())) {
-				if (Math.random() <= base) {
+				if (Math.random() <= base && canTake(world, new BlockPos(x, y, z), 4, new ItemStack(Items.field_151055_y))) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -557,7 +558,7 @@ public class mcreator_treeFarmUpdateTick extends modname.ModElement {
 							((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
 						}
 					}
-				} else if (Math.random() <= base) {
+				} else if (Math.random() <= base && canTake(world, new BlockPos(x, y, z), 3, new ItemStack(Blocks.field_150362_t, 1, 3))) {
 					{
 						// Every write in this tier that passes a third argument uses 3, matching
 						// the index 0 test. Tiers 2, 1 and 0 follow the same rule with their own
@@ -585,7 +586,7 @@ public class mcreator_treeFarmUpdateTick extends modname.ModElement {
 							((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
 						}
 					}
-				} else if (Math.random() <= base) {
+				} else if (Math.random() <= base && canTake(world, new BlockPos(x, y, z), 2, new ItemStack(Blocks.field_150364_r, 1, 3))) {
 					{
 						// Same target and value as this tier's fallback, so index 2 again collects
 						// 0.67149 of the passes.
@@ -612,7 +613,7 @@ public class mcreator_treeFarmUpdateTick extends modname.ModElement {
 							((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
 						}
 					}
-				} else if (Math.random() <= base) {
+				} else if (Math.random() <= base && canTake(world, new BlockPos(x, y, z), 5, new ItemStack(Blocks.field_150345_g, 1, 3))) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -637,7 +638,7 @@ public class mcreator_treeFarmUpdateTick extends modname.ModElement {
 							((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
 						}
 					}
-				} else if (Math.random() <= base) {
+				} else if (Math.random() <= base && canTake(world, new BlockPos(x, y, z), 6, new ItemStack(Items.field_151034_e))) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -662,7 +663,7 @@ public class mcreator_treeFarmUpdateTick extends modname.ModElement {
 							((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
 						}
 					}
-				} else {
+				} else if (canTake(world, new BlockPos(x, y, z), 2, new ItemStack(Blocks.field_150364_r, 1, 3))) {
 					{
 						// Fallback for tier 3. Like every fallback, it writes index 2.
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -728,7 +729,7 @@ public class mcreator_treeFarmUpdateTick extends modname.ModElement {
 						}
 					}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))), (int) (1))).func_77973_b() == new ItemStack((mcreator_powerbolt.block), (int) (1))
 							.func_77973_b())) {
-				if (Math.random() <= base) {
+				if (Math.random() <= base && canTake(world, new BlockPos(x, y, z), 4, new ItemStack(Items.field_151055_y))) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -753,7 +754,7 @@ public class mcreator_treeFarmUpdateTick extends modname.ModElement {
 							((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
 						}
 					}
-				} else if (Math.random() <= base) {
+				} else if (Math.random() <= base && canTake(world, new BlockPos(x, y, z), 3, new ItemStack(Blocks.field_150362_t, 1, 2))) {
 					{
 						// Index 3 gets value 2, the tier's own value.
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -779,7 +780,7 @@ public class mcreator_treeFarmUpdateTick extends modname.ModElement {
 							((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
 						}
 					}
-				} else if (Math.random() <= base) {
+				} else if (Math.random() <= base && canTake(world, new BlockPos(x, y, z), 2, new ItemStack(Blocks.field_150364_r, 1, 2))) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -804,7 +805,7 @@ public class mcreator_treeFarmUpdateTick extends modname.ModElement {
 							((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
 						}
 					}
-				} else if (Math.random() <= base) {
+				} else if (Math.random() <= base && canTake(world, new BlockPos(x, y, z), 5, new ItemStack(Blocks.field_150345_g, 1, 2))) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -829,7 +830,7 @@ public class mcreator_treeFarmUpdateTick extends modname.ModElement {
 							((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
 						}
 					}
-				} else if (Math.random() <= base) {
+				} else if (Math.random() <= base && canTake(world, new BlockPos(x, y, z), 6, new ItemStack(Items.field_151034_e))) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -854,7 +855,7 @@ public class mcreator_treeFarmUpdateTick extends modname.ModElement {
 							((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
 						}
 					}
-				} else {
+				} else if (canTake(world, new BlockPos(x, y, z), 2, new ItemStack(Blocks.field_150364_r, 1, 2))) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -919,7 +920,7 @@ public class mcreator_treeFarmUpdateTick extends modname.ModElement {
 						}
 					}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))), (int) (1))).func_77973_b() == new ItemStack((mcreator_powerbolt.block), (int) (1))
 							.func_77973_b())) {
-				if (Math.random() <= base) {
+				if (Math.random() <= base && canTake(world, new BlockPos(x, y, z), 4, new ItemStack(Items.field_151055_y))) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -944,7 +945,7 @@ public class mcreator_treeFarmUpdateTick extends modname.ModElement {
 							((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
 						}
 					}
-				} else if (Math.random() <= base) {
+				} else if (Math.random() <= base && canTake(world, new BlockPos(x, y, z), 3, new ItemStack(Blocks.field_150362_t, 1, 1))) {
 					{
 						// Index 3 gets value 1, following the tier rule.
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -970,7 +971,7 @@ public class mcreator_treeFarmUpdateTick extends modname.ModElement {
 							((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
 						}
 					}
-				} else if (Math.random() <= base) {
+				} else if (Math.random() <= base && canTake(world, new BlockPos(x, y, z), 2, new ItemStack(Blocks.field_150364_r, 1, 1))) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -995,7 +996,7 @@ public class mcreator_treeFarmUpdateTick extends modname.ModElement {
 							((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
 						}
 					}
-				} else if (Math.random() <= base) {
+				} else if (Math.random() <= base && canTake(world, new BlockPos(x, y, z), 5, new ItemStack(Blocks.field_150345_g, 1, 1))) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -1020,7 +1021,7 @@ public class mcreator_treeFarmUpdateTick extends modname.ModElement {
 							((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
 						}
 					}
-				} else if (Math.random() <= base) {
+				} else if (Math.random() <= base && canTake(world, new BlockPos(x, y, z), 6, new ItemStack(Items.field_151034_e))) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -1045,7 +1046,7 @@ public class mcreator_treeFarmUpdateTick extends modname.ModElement {
 							((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
 						}
 					}
-				} else {
+				} else if (canTake(world, new BlockPos(x, y, z), 2, new ItemStack(Blocks.field_150364_r, 1, 1))) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -1113,7 +1114,7 @@ public class mcreator_treeFarmUpdateTick extends modname.ModElement {
 					}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))), (int) (1))).func_77973_b() == new ItemStack((mcreator_powerbolt.block), (int) (1))
 							.func_77973_b())) {
 				// Same five draws and the same shares as in every tier above.
-				if (Math.random() <= base) {
+				if (Math.random() <= base && canTake(world, new BlockPos(x, y, z), 4, new ItemStack(Items.field_151055_y))) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -1138,7 +1139,7 @@ public class mcreator_treeFarmUpdateTick extends modname.ModElement {
 							((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
 						}
 					}
-				} else if (Math.random() <= base) {
+				} else if (Math.random() <= base && canTake(world, new BlockPos(x, y, z), 3, new ItemStack(Blocks.field_150362_t, 1, 0))) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -1163,7 +1164,7 @@ public class mcreator_treeFarmUpdateTick extends modname.ModElement {
 							((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
 						}
 					}
-				} else if (Math.random() <= base) {
+				} else if (Math.random() <= base && canTake(world, new BlockPos(x, y, z), 2, new ItemStack(Blocks.field_150364_r, 1, 0))) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -1188,7 +1189,7 @@ public class mcreator_treeFarmUpdateTick extends modname.ModElement {
 							((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
 						}
 					}
-				} else if (Math.random() <= base) {
+				} else if (Math.random() <= base && canTake(world, new BlockPos(x, y, z), 5, new ItemStack(Blocks.field_150345_g, 1, 0))) {
 					{
 						// Index 5 gets value 0, the same value tested at index 0 for this tier.
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -1214,7 +1215,7 @@ public class mcreator_treeFarmUpdateTick extends modname.ModElement {
 							((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
 						}
 					}
-				} else if (Math.random() <= base) {
+				} else if (Math.random() <= base && canTake(world, new BlockPos(x, y, z), 6, new ItemStack(Items.field_151034_e))) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -1239,7 +1240,7 @@ public class mcreator_treeFarmUpdateTick extends modname.ModElement {
 							((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
 						}
 					}
-				} else {
+				} else if (canTake(world, new BlockPos(x, y, z), 2, new ItemStack(Blocks.field_150364_r, 1, 0))) {
 					{
 						// Fallback for tier 0. It writes index 2, the same target as the third
 						// branch.
@@ -1269,5 +1270,18 @@ public class mcreator_treeFarmUpdateTick extends modname.ModElement {
 				}
 			}
 		}
+	}
+
+	/**
+	 * Whether slot sltid of the inventory at pos can take one more of output: the slot is empty, or
+	 * it holds the same item and metadata below a full stack.
+	 */
+	private static boolean canTake(World world, BlockPos pos, int sltid, ItemStack output) {
+		TileEntity inv = world.func_175625_s(pos);
+		if (!(inv instanceof TileEntityLockableLoot))
+			return false;
+		ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+		return stack.func_190926_b() || (stack.func_77973_b() == output.func_77973_b() && stack.func_77960_j() == output.func_77960_j()
+				&& stack.func_190916_E() < stack.func_77976_d());
 	}
 }

@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -15,16 +16,19 @@ import org.lwjgl.input.Keyboard;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiChat;
 import net.minecraft.client.multiplayer.WorldClient;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.gameevent.InputEvent;
 
 class HomeKnightTravelerTest {
@@ -45,6 +49,19 @@ class HomeKnightTravelerTest {
 		assertEquals(12.5, player.field_70161_v);
 	}
 
+	@Test
+	void homeKeyOnARemoteServerMovesTheClientPlayer() {
+		Game.world().func_175656_a(new BlockPos(4, 80, 4), mcreator_homeblock.block.func_176223_P());
+		MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
+		FMLCommonHandler.instance().setMinecraftServerInstance(null);
+		try {
+			pressHomeKey();
+		} finally {
+			FMLCommonHandler.instance().setMinecraftServerInstance(server);
+		}
+		assertEquals(81, Minecraft.func_71410_x().field_71439_g.field_70163_u);
+	}
+
 	private static void pressHomeKey() {
 		Keyboard.hold(35);
 		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent());
@@ -62,6 +79,17 @@ class HomeKnightTravelerTest {
 		assertSame(Items.field_151042_j, drops.get(0).func_92059_d().func_77973_b());
 		assertEquals(1, drops.get(0).func_92059_d().func_190916_E());
 		assertEquals(new BlockPos(3, 64, -5), new BlockPos((int) drops.get(0).field_70165_t, (int) drops.get(0).field_70163_u, (int) drops.get(0).field_70161_v));
+	}
+
+	@Test
+	void knightHasAMeleeAttackThatHurts() {
+		WorldServer world = Game.world();
+		mcreator_knight.Entityknight knight = new mcreator_knight.Entityknight(world);
+		assertTrue(knight.field_70714_bg.field_75782_a.stream().anyMatch(entry -> entry.field_75733_a instanceof EntityAIAttackMelee));
+		mcreator_pandabear.Entitypandabear bear = new mcreator_pandabear.Entitypandabear(world);
+		float health = bear.func_110143_aJ();
+		assertTrue(knight.func_70652_k(bear));
+		assertTrue(bear.func_110143_aJ() < health);
 	}
 
 	@Test

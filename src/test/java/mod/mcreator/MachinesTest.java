@@ -38,7 +38,7 @@ class MachinesTest {
 	void redstoneGeneratorCollectsBesideARedstoneBlockOnly() {
 		ItemStack bolt = slot(collect(mcreator_redstonegenerator3.block, 0, Blocks.field_150451_bX), 0);
 		assertSame(mcreator_powerbolt.block, bolt.func_77973_b());
-		assertEquals(1, bolt.func_190916_E());
+		assertTrue(bolt.func_190916_E() > 1);
 		assertTrue(slot(collect(mcreator_redstonegenerator3.block, 0, null), 0).func_190926_b());
 	}
 
@@ -59,11 +59,16 @@ class MachinesTest {
 		BlockPos target = POS.func_177972_a(EnumFacing.EAST);
 		world.func_175656_a(target, mcreator_redstonegenerator.block.func_176223_P());
 		world.func_175656_a(POS, mcreator_cable3.block.func_176223_P());
-		inventory(world, POS).func_70299_a(0, new ItemStack(Items.field_151042_j, 2));
+		inventory(world, POS).func_70299_a(0, new ItemStack(Items.field_151100_aR, 2, 4));
+		BlockPos beforeAir = new BlockPos(0, 70, 0);
+		world.func_175656_a(beforeAir, mcreator_cable3.block.func_176223_P());
+		inventory(world, beforeAir).func_70299_a(0, new ItemStack(Items.field_151042_j, 2));
 		tick(world, 100);
 		assertEquals(1, slot(inventory(world, POS), 0).func_190916_E());
-		assertSame(Items.field_151042_j, slot(inventory(world, target), 0).func_77973_b());
+		assertSame(Items.field_151100_aR, slot(inventory(world, target), 0).func_77973_b());
+		assertEquals(4, slot(inventory(world, target), 0).func_77960_j());
 		assertEquals(1, slot(inventory(world, target), 0).func_190916_E());
+		assertEquals(2, slot(inventory(world, beforeAir), 0).func_190916_E());
 	}
 
 	@Test
@@ -116,6 +121,35 @@ class MachinesTest {
 		assertSame(Item.func_150898_a(Blocks.field_150364_r), slot(farm, 2).func_77973_b());
 		for (int i : new int[] { 2, 3, 5 })
 			assertTrue(slot(farm, i).func_190926_b() || slot(farm, i).func_77960_j() == 2, "slot " + i);
+	}
+
+	@Test
+	void machinesLeaveAnOutputSlotThatHoldsAnotherItemOrAFullStack() {
+		WorldServer world = Game.world();
+		world.func_175656_a(POS, mcreator_cropFarm.block.func_176223_P());
+		TileEntityLockableLoot crops = inventory(world, POS);
+		crops.func_70299_a(0, new ItemStack(Items.field_151014_N));
+		crops.func_70299_a(1, new ItemStack(mcreator_powerbolt.block, 10));
+		crops.func_70299_a(2, new ItemStack(Items.field_151172_bF, 5));
+		crops.func_70299_a(3, new ItemStack(Items.field_151014_N, 64));
+		BlockPos trees = new BlockPos(8, 64, 0);
+		world.func_175656_a(trees, mcreator_treeFarm.block.func_176223_P());
+		inventory(world, trees).func_70299_a(0, new ItemStack(Blocks.field_150345_g, 1, 2));
+		inventory(world, trees).func_70299_a(1, new ItemStack(mcreator_powerbolt.block, 20));
+		inventory(world, trees).func_70299_a(2, new ItemStack(Blocks.field_150364_r, 3));
+		BlockPos generator = new BlockPos(16, 64, 0);
+		world.func_175656_a(generator.func_177972_a(EnumFacing.EAST), Blocks.field_150451_bX.func_176223_P());
+		world.func_175656_a(generator, mcreator_redstonegenerator3.block.func_176223_P());
+		inventory(world, generator).func_70299_a(0, new ItemStack(Items.field_151042_j));
+		tick(world, 300);
+		assertEquals(10, slot(crops, 1).func_190916_E());
+		assertSame(Items.field_151172_bF, slot(crops, 2).func_77973_b());
+		assertEquals(5, slot(crops, 2).func_190916_E());
+		assertEquals(64, slot(crops, 3).func_190916_E());
+		ItemStack oak = slot(inventory(world, trees), 2);
+		assertEquals(3, oak.func_190916_E());
+		assertEquals(0, oak.func_77960_j());
+		assertSame(Items.field_151042_j, slot(inventory(world, generator), 0).func_77973_b());
 	}
 
 	@Test

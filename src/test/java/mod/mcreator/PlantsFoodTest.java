@@ -10,7 +10,6 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemFood;
@@ -55,7 +54,8 @@ class PlantsFoodTest {
 		IRecipe reed = ForgeRegistries.RECIPES.getValue(new ResourceLocation("modname:recipecoalreed"));
 		assertSame(Item.func_150898_a(mcreator_coalreeds.block), reed.func_77571_b().func_77973_b());
 		assertTrue(reed.func_192400_c().get(0).apply(new ItemStack(Items.field_151044_h)));
-		assertTrue(reed.func_192400_c().get(1).apply(new ItemStack(Blocks.field_150436_aH)));
+		for (String name : new String[] { "recipeamreed", "recipecoalreed", "recipedimreed", "recipegoldreed", "recipeironreed", "recipelapreed", "recipequartzreed", "reciperedreed", "reciperubyreeds", "recpieemreed" })
+			assertTrue(ForgeRegistries.RECIPES.getValue(new ResourceLocation("modname:" + name)).func_192400_c().get(1).apply(new ItemStack(Items.field_151120_aE)), name);
 
 		ItemStack cooked = FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(mcreator_crabmeet.block));
 		assertSame(mcreator_cookedcrabmeat.block, cooked.func_77973_b());

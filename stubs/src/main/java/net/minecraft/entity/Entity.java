@@ -7,6 +7,7 @@ import java.util.List;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
@@ -55,6 +56,10 @@ public abstract class Entity {
 	protected void func_70101_b(float yaw, float pitch) {
 		this.field_70177_z = yaw % 360.0F;
 		this.field_70125_A = pitch % 360.0F;
+	}
+
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return false;
 	}
 
 	public float func_70047_e() {

@@ -32,9 +32,26 @@ public abstract class EntityLivingBase extends Entity {
 	public float field_184619_aG;
 	private float field_70746_aG;
 
+	private float health;
+
 	public EntityLivingBase(World worldIn) {
 		super(worldIn);
 		func_110147_ax();
+		this.health = (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
+	}
+
+	public float func_110143_aJ() {
+		return health;
+	}
+
+	@Override
+	public boolean func_70097_a(DamageSource source, float amount) {
+		health = Math.max(0.0F, health - amount);
+		return true;
+	}
+
+	public boolean func_70652_k(Entity entityIn) {
+		return false;
 	}
 
 	protected void func_110147_ax() {

@@ -3,7 +3,6 @@ package net.minecraft.init;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
@@ -42,10 +41,6 @@ public class Blocks {
 	public static final Block field_150451_bX = get("redstone_block", Material.field_151576_e);
 	public static final Block field_150486_ae = get("chest", Material.field_151576_e);
 	public static final Block field_185765_cR = get("chorus_plant", Material.field_151576_e);
-	static {
-		// sugar cane's item is the game's reeds item
-		Item.field_179220_a.put(field_150436_aH, Items.field_151120_aE);
-	}
 
 	private static Block get(String name, Material material) {
 		Block block = new Block(material).setRegistryName("minecraft:" + name);

@@ -64,6 +64,10 @@ public final class ItemStack {
 		this.field_77994_a -= quantity;
 	}
 
+	public int func_77976_d() {
+		return func_77973_b().field_77777_bU;
+	}
+
 	public int func_77960_j() {
 		return field_77991_e;
 	}
@@ -76,6 +80,13 @@ public final class ItemStack {
 		ItemStack copy = new ItemStack(field_151002_e, field_77994_a, field_77991_e);
 		copy.enchantments.putAll(enchantments);
 		return copy;
+	}
+
+	public ItemStack func_77979_a(int amount) {
+		ItemStack split = func_77946_l();
+		split.func_190920_e(Math.min(amount, field_77994_a));
+		func_190918_g(split.field_77994_a);
+		return split;
 	}
 
 	@Override
