@@ -15,7 +15,7 @@ public class mcreator_amethysttab extends modname.ModElement {
 		public ItemStack func_78016_d() {
 			// The icon is built on each call, so mcreator_rawamethyst is only read once the tab is
 			// drawn.
-			return new ItemStack(mcreator_rawamethyst.block, (int) (1));
+			return new ItemStack(mcreator_rawamethyst.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -152,7 +152,7 @@ public class mcreator_bamboogrove extends modname.ModElement {
 			}
 			// Centres the template on pos in x and z. Integer division truncates, so a width of 7
 			// gives an offset of -3. The template's bottom stays at pos's height.
-			BlockPos placeTo = pos.func_177982_a(template.func_186259_a().func_177958_n() / -2, (int) (0), template.func_186259_a().func_177952_p() / -2);
+			BlockPos placeTo = pos.func_177982_a(template.func_186259_a().func_177958_n() / -2, 0, template.func_186259_a().func_177952_p() / -2);
 			IBlockState iblockstate = world.func_180495_p(placeTo);
 			// The old and new state are the same object, so the block itself does not change.
 			world.func_184138_a(placeTo, iblockstate, iblockstate, 3);

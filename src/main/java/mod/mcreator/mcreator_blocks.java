@@ -15,7 +15,7 @@ public class mcreator_blocks extends modname.ModElement {
 		public ItemStack func_78016_d() {
 			// The icon is built on each call, so mcreator_glassslab1 is only read once the tab is
 			// drawn.
-			return new ItemStack(mcreator_glassslab1.block, (int) (1));
+			return new ItemStack(mcreator_glassslab1.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -7,7 +7,7 @@ public class mcreator_cinstripwood extends modname.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Only the item is compared, so stack count does not matter.
 		if (fuel.func_77973_b() == new ItemStack(mcreator_stripedcinnamonlog.block).func_77973_b())
-			return (int) 300;
+			return 300;
 		return 0;
 	}
 }

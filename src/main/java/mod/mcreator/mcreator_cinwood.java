@@ -7,7 +7,7 @@ public class mcreator_cinwood extends modname.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Only the item is compared, so stack count does not matter.
 		if (fuel.func_77973_b() == new ItemStack(mcreator_cinnamonwood.block).func_77973_b())
-			return (int) 300;
+			return 300;
 		return 0;
 	}
 }

@@ -37,11 +37,11 @@ public class mcreator_colecluster extends modname.ModElement {
 			ForgeRegistries.ITEMS.register(this);
 		}
 		public int func_77619_b() {
-			return (int) (0);
+			return 0;
 		}
 
 		public int func_77626_a(ItemStack par1ItemStack) {
-			return (int) (0);
+			return 0;
 		}
 
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {

@@ -105,7 +105,7 @@ public class mcreator_knight extends modname.ModElement {
 			field_70728_aV = 10;
 			field_70178_ae = false;
 			func_94061_f(false);
-			(this.field_70714_bg).func_75776_a(1, new EntityAITempt(this, 1.0, (new ItemStack(Items.field_151164_bB, (int) (1))).func_77973_b(), false));
+			(this.field_70714_bg).func_75776_a(1, new EntityAITempt(this, 1.0, (new ItemStack(Items.field_151164_bB, 1)).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, false));
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, true, new Class[0]));
 			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityZombieVillager.class, true, true));
@@ -117,8 +117,8 @@ public class mcreator_knight extends modname.ModElement {
 			(this.field_70714_bg).func_75776_a(3, new EntityAIMate(this, 1.0D));
 			// Set in the constructor, so every new knight, bred ones included, starts with these
 			// two stacks.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151030_Z, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, 1));
+			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151030_Z, 1));
 		}
 
 		/**
@@ -199,19 +199,19 @@ public class mcreator_knight extends modname.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if ((new ItemStack(Items.field_151034_e, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(Items.field_151034_e, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
-			if ((new ItemStack(Items.field_151153_ao, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(Items.field_151153_ao, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
-			if ((new ItemStack(Items.field_151168_bH, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(Items.field_151168_bH, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
-			if ((new ItemStack(Items.field_151158_bO, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(Items.field_151158_bO, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
-			if ((new ItemStack(Items.field_151105_aU, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(Items.field_151105_aU, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
-			if ((new ItemStack(Items.field_151150_bK, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(Items.field_151150_bK, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
-			if ((new ItemStack(Items.field_151106_aX, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(Items.field_151106_aX, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -14,7 +14,7 @@ public class mcreator_mobs extends modname.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_hermitcrabshell.block, (int) (1));
+			return new ItemStack(mcreator_hermitcrabshell.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -87,7 +87,7 @@ public class mcreator_pandabear extends modname.ModElement {
          * returned.
          */
         protected Item func_146068_u() {
-            return (new ItemStack(mcreator_pandahide.block, (int) (1))).func_77973_b();
+            return (new ItemStack(mcreator_pandahide.block, 1)).func_77973_b();
         }
 
 
@@ -140,10 +140,10 @@ public class mcreator_pandabear extends modname.ModElement {
         public boolean func_70877_b(ItemStack par1ItemStacks) {
             if (par1ItemStacks == null)
                 return false;
-            if ((new ItemStack(mcreator_bamboo1.block, (int) (1))).func_77973_b() == par1ItemStacks.func_77973_b()) {
+            if ((new ItemStack(mcreator_bamboo1.block, 1)).func_77973_b() == par1ItemStacks.func_77973_b()) {
                 return true;
             }
-            if ((new ItemStack(mcreator_bamboo.block, (int) (1))).func_77973_b() == par1ItemStacks.func_77973_b()) {
+            if ((new ItemStack(mcreator_bamboo.block, 1)).func_77973_b() == par1ItemStacks.func_77973_b()) {
                 return true;
             }
             return false;
@@ -153,7 +153,7 @@ public class mcreator_pandabear extends modname.ModElement {
          * Always drops exactly one panda hide and ignores par1.
          */
         protected void dropRareDrop(int par1) {
-            this.func_145779_a((new ItemStack(mcreator_pandahide.block, (int) (1))).func_77973_b(), 1);
+            this.func_145779_a((new ItemStack(mcreator_pandahide.block, 1)).func_77973_b(), 1);
         }
 
 

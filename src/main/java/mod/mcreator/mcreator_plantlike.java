@@ -14,7 +14,7 @@ public class mcreator_plantlike extends modname.ModElement {
 	public static CreativeTabs tab = new CreativeTabs("tabplantlike") {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_itemblaxeplant.block, (int) (1));
+			return new ItemStack(mcreator_itemblaxeplant.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -59,29 +59,29 @@ public class mcreator_procedureCable extends modname.ModElement {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							if (stack != null)
 								return stack.func_190916_E();
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) (y - 1), (int) z), (int) (0)) == 0)
+				}.getAmount(new BlockPos(x, y - 1, z), 0) == 0)
 						&& (new Object() {
 							// Second test: the own slot 0 must hold at least one item.
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv != null && inv instanceof TileEntityLockableLoot) {
-									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 									if (stack != null)
 										return stack.func_190916_E();
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0)) != 0))) {
+						}.getAmount(new BlockPos(x, y, z), 0) != 0))) {
 			{
 				// The target slot, empty by the condition, gets one item of the own slot 0's stack,
 				// with its metadata and other data.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y - 1, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a(0,
 							new Object() {
@@ -91,34 +91,34 @@ public class mcreator_procedureCable extends modname.ModElement {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv != null && inv instanceof TileEntityLockableLoot) {
-										ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+										ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										if (stack != null)
 											return stack.func_77946_l();
 									}
 									return null;
 								}
-							}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77979_a(
-									(int) (new Object() {
+							}.getItemStack(new BlockPos(x, y, z), 0).func_77979_a(
+									(new Object() {
 										// Re-reads the target count, which the condition required
 										// to be 0. The copy is therefore split to 0 + 1 = 1.
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
 											if (inv != null && inv instanceof TileEntityLockableLoot) {
 												ItemStack stack = ((TileEntityLockableLoot) inv)
-														.func_70301_a((int) sltid);
+														.func_70301_a(sltid);
 												if (stack != null)
 													return stack.func_190916_E();
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos((int) x, (int) (y - 1), (int) z), (int) (0)) + 1)));
+									}.getAmount(new BlockPos(x, y - 1, z), 0) + 1)));
 			}
 			{
 				// Removes one item from the own slot 0. This runs after the stack was copied
 				// above, and the condition has made sure the target write took place.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 		}
 
@@ -130,56 +130,56 @@ public class mcreator_procedureCable extends modname.ModElement {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							if (stack != null)
 								return stack.func_190916_E();
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) (y + 1), (int) z), (int) (0)) == 0)
+				}.getAmount(new BlockPos(x, y + 1, z), 0) == 0)
 						&& (new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv != null && inv instanceof TileEntityLockableLoot) {
-									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 									if (stack != null)
 										return stack.func_190916_E();
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0)) != 0))) {
+						}.getAmount(new BlockPos(x, y, z), 0) != 0))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) (y + 1), (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y + 1, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a(0,
 							new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv != null && inv instanceof TileEntityLockableLoot) {
-										ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+										ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										if (stack != null)
 											return stack.func_77946_l();
 									}
 									return null;
 								}
-							}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77979_a(
-									(int) (new Object() {
+							}.getItemStack(new BlockPos(x, y, z), 0).func_77979_a(
+									(new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
 											if (inv != null && inv instanceof TileEntityLockableLoot) {
 												ItemStack stack = ((TileEntityLockableLoot) inv)
-														.func_70301_a((int) sltid);
+														.func_70301_a(sltid);
 												if (stack != null)
 													return stack.func_190916_E();
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos((int) x, (int) (y + 1), (int) z), (int) (0)) + 1)));
+									}.getAmount(new BlockPos(x, y + 1, z), 0) + 1)));
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 		}
 
@@ -190,56 +190,56 @@ public class mcreator_procedureCable extends modname.ModElement {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							if (stack != null)
 								return stack.func_190916_E();
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) (z + 1)), (int) (0)) == 0)
+				}.getAmount(new BlockPos(x, y, z + 1), 0) == 0)
 						&& (new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv != null && inv instanceof TileEntityLockableLoot) {
-									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 									if (stack != null)
 										return stack.func_190916_E();
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0)) != 0))) {
+						}.getAmount(new BlockPos(x, y, z), 0) != 0))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z + 1)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z + 1));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a(0,
 							new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv != null && inv instanceof TileEntityLockableLoot) {
-										ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+										ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										if (stack != null)
 											return stack.func_77946_l();
 									}
 									return null;
 								}
-							}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77979_a(
-									(int) (new Object() {
+							}.getItemStack(new BlockPos(x, y, z), 0).func_77979_a(
+									(new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
 											if (inv != null && inv instanceof TileEntityLockableLoot) {
 												ItemStack stack = ((TileEntityLockableLoot) inv)
-														.func_70301_a((int) sltid);
+														.func_70301_a(sltid);
 												if (stack != null)
 													return stack.func_190916_E();
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos((int) x, (int) y, (int) (z + 1)), (int) (0)) + 1)));
+									}.getAmount(new BlockPos(x, y, z + 1), 0) + 1)));
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 		}
 
@@ -250,56 +250,56 @@ public class mcreator_procedureCable extends modname.ModElement {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							if (stack != null)
 								return stack.func_190916_E();
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) (z - 1)), (int) (0)) == 0)
+				}.getAmount(new BlockPos(x, y, z - 1), 0) == 0)
 						&& (new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv != null && inv instanceof TileEntityLockableLoot) {
-									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 									if (stack != null)
 										return stack.func_190916_E();
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0)) != 0))) {
+						}.getAmount(new BlockPos(x, y, z), 0) != 0))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z - 1)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z - 1));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a(0,
 							new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv != null && inv instanceof TileEntityLockableLoot) {
-										ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+										ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										if (stack != null)
 											return stack.func_77946_l();
 									}
 									return null;
 								}
-							}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77979_a(
-									(int) (new Object() {
+							}.getItemStack(new BlockPos(x, y, z), 0).func_77979_a(
+									(new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
 											if (inv != null && inv instanceof TileEntityLockableLoot) {
 												ItemStack stack = ((TileEntityLockableLoot) inv)
-														.func_70301_a((int) sltid);
+														.func_70301_a(sltid);
 												if (stack != null)
 													return stack.func_190916_E();
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos((int) x, (int) y, (int) (z - 1)), (int) (0)) + 1)));
+									}.getAmount(new BlockPos(x, y, z - 1), 0) + 1)));
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 		}
 
@@ -310,56 +310,56 @@ public class mcreator_procedureCable extends modname.ModElement {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							if (stack != null)
 								return stack.func_190916_E();
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x - 1), (int) y, (int) z), (int) (0)) == 0)
+				}.getAmount(new BlockPos(x - 1, y, z), 0) == 0)
 						&& (new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv != null && inv instanceof TileEntityLockableLoot) {
-									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 									if (stack != null)
 										return stack.func_190916_E();
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0)) != 0))) {
+						}.getAmount(new BlockPos(x, y, z), 0) != 0))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x - 1), (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x - 1, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a(0,
 							new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv != null && inv instanceof TileEntityLockableLoot) {
-										ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+										ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										if (stack != null)
 											return stack.func_77946_l();
 									}
 									return null;
 								}
-							}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77979_a(
-									(int) (new Object() {
+							}.getItemStack(new BlockPos(x, y, z), 0).func_77979_a(
+									(new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
 											if (inv != null && inv instanceof TileEntityLockableLoot) {
 												ItemStack stack = ((TileEntityLockableLoot) inv)
-														.func_70301_a((int) sltid);
+														.func_70301_a(sltid);
 												if (stack != null)
 													return stack.func_190916_E();
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos((int) (x - 1), (int) y, (int) z), (int) (0)) + 1)));
+									}.getAmount(new BlockPos(x - 1, y, z), 0) + 1)));
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 		}
 
@@ -371,56 +371,56 @@ public class mcreator_procedureCable extends modname.ModElement {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							if (stack != null)
 								return stack.func_190916_E();
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x + 1), (int) y, (int) z), (int) (0)) == 0)
+				}.getAmount(new BlockPos(x + 1, y, z), 0) == 0)
 						&& (new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv != null && inv instanceof TileEntityLockableLoot) {
-									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 									if (stack != null)
 										return stack.func_190916_E();
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0)) != 0))) {
+						}.getAmount(new BlockPos(x, y, z), 0) != 0))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x + 1), (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x + 1, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a(0,
 							new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv != null && inv instanceof TileEntityLockableLoot) {
-										ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+										ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										if (stack != null)
 											return stack.func_77946_l();
 									}
 									return null;
 								}
-							}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77979_a(
-									(int) (new Object() {
+							}.getItemStack(new BlockPos(x, y, z), 0).func_77979_a(
+									(new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
 											if (inv != null && inv instanceof TileEntityLockableLoot) {
 												ItemStack stack = ((TileEntityLockableLoot) inv)
-														.func_70301_a((int) sltid);
+														.func_70301_a(sltid);
 												if (stack != null)
 													return stack.func_190916_E();
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos((int) (x + 1), (int) y, (int) z), (int) (0)) + 1)));
+									}.getAmount(new BlockPos(x + 1, y, z), 0) + 1)));
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 		}
 

@@ -54,10 +54,10 @@ public class mcreator_procedurecinnamonlogendslab1 extends modname.ModElement {
 					return a.func_177230_c() == b.func_177230_c();
 				}
 			}
-		}.blockEquals((world.func_180495_p((new BlockPos((int) x, (int) y, (int) z)))),
+		}.blockEquals((world.func_180495_p((new BlockPos(x, y, z)))),
 				(mcreator_cinnamonlodslabend1.block.func_176223_P())))) {
 			// Writes the paired block's default state, so any state the old block had is dropped.
-			world.func_180501_a((new BlockPos((int) x, (int) y, (int) z)),
+			world.func_180501_a((new BlockPos(x, y, z)),
 					mcreator_cinnamonlogslabend2.block.func_176223_P(), 3);
 		}
 
@@ -72,9 +72,9 @@ public class mcreator_procedurecinnamonlogendslab1 extends modname.ModElement {
 					return a.func_177230_c() == b.func_177230_c();
 				}
 			}
-		}.blockEquals((world.func_180495_p((new BlockPos((int) x, (int) y, (int) z)))),
+		}.blockEquals((world.func_180495_p((new BlockPos(x, y, z)))),
 				(mcreator_sprucelogslabend.block.func_176223_P())))) {
-			world.func_180501_a((new BlockPos((int) x, (int) y, (int) z)),
+			world.func_180501_a((new BlockPos(x, y, z)),
 					mcreator_sprucelogendslab.block.func_176223_P(), 3);
 		}
 
@@ -87,9 +87,9 @@ public class mcreator_procedurecinnamonlogendslab1 extends modname.ModElement {
 					return a.func_177230_c() == b.func_177230_c();
 				}
 			}
-		}.blockEquals((world.func_180495_p((new BlockPos((int) x, (int) y, (int) z)))),
+		}.blockEquals((world.func_180495_p((new BlockPos(x, y, z)))),
 				(mcreator_oaklogslabend1.block.func_176223_P())))) {
-			world.func_180501_a((new BlockPos((int) x, (int) y, (int) z)),
+			world.func_180501_a((new BlockPos(x, y, z)),
 					mcreator_oaklogslabend2.block.func_176223_P(), 3);
 		}
 
@@ -102,9 +102,9 @@ public class mcreator_procedurecinnamonlogendslab1 extends modname.ModElement {
 					return a.func_177230_c() == b.func_177230_c();
 				}
 			}
-		}.blockEquals((world.func_180495_p((new BlockPos((int) x, (int) y, (int) z)))),
+		}.blockEquals((world.func_180495_p((new BlockPos(x, y, z)))),
 				(mcreator_junglelogslabend.block.func_176223_P())))) {
-			world.func_180501_a((new BlockPos((int) x, (int) y, (int) z)),
+			world.func_180501_a((new BlockPos(x, y, z)),
 					mcreator_junglelodendslab.block.func_176223_P(), 3);
 		}
 
@@ -117,9 +117,9 @@ public class mcreator_procedurecinnamonlogendslab1 extends modname.ModElement {
 					return a.func_177230_c() == b.func_177230_c();
 				}
 			}
-		}.blockEquals((world.func_180495_p((new BlockPos((int) x, (int) y, (int) z)))),
+		}.blockEquals((world.func_180495_p((new BlockPos(x, y, z)))),
 				(mcreator_birchlogslabend1.block.func_176223_P())))) {
-			world.func_180501_a((new BlockPos((int) x, (int) y, (int) z)),
+			world.func_180501_a((new BlockPos(x, y, z)),
 					mcreator_birchlodslabend2.block.func_176223_P(), 3);
 		}
 
@@ -132,9 +132,9 @@ public class mcreator_procedurecinnamonlogendslab1 extends modname.ModElement {
 					return a.func_177230_c() == b.func_177230_c();
 				}
 			}
-		}.blockEquals((world.func_180495_p((new BlockPos((int) x, (int) y, (int) z)))),
+		}.blockEquals((world.func_180495_p((new BlockPos(x, y, z)))),
 				(mcreator_bigoaklogslabend1.block.func_176223_P())))) {
-			world.func_180501_a((new BlockPos((int) x, (int) y, (int) z)),
+			world.func_180501_a((new BlockPos(x, y, z)),
 					mcreator_bigoaklogslabend2.block.func_176223_P(), 3);
 		}
 
@@ -147,9 +147,9 @@ public class mcreator_procedurecinnamonlogendslab1 extends modname.ModElement {
 					return a.func_177230_c() == b.func_177230_c();
 				}
 			}
-		}.blockEquals((world.func_180495_p((new BlockPos((int) x, (int) y, (int) z)))),
+		}.blockEquals((world.func_180495_p((new BlockPos(x, y, z)))),
 				(mcreator_acacialogslabend1.block.func_176223_P())))) {
-			world.func_180501_a((new BlockPos((int) x, (int) y, (int) z)),
+			world.func_180501_a((new BlockPos(x, y, z)),
 					mcreator_acacialogslabend2.block.func_176223_P(), 3);
 		}
 

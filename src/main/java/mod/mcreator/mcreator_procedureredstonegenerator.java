@@ -42,61 +42,61 @@ public class mcreator_procedureredstonegenerator extends modname.ModElement {
 		double energy_output = 0;
 		// The four tier checks are separate ifs, not else-if, and each one reads the position
 		// again.
-		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == mcreator_redstonegenerator.block.func_176223_P().func_177230_c()) {
+		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == mcreator_redstonegenerator.block.func_176223_P().func_177230_c()) {
 			energy_output = 0.1;
 			// Only the four side neighbours at the same y count: z-1, z+1, x-1 and x+1. One match
 			// is enough. The random draw comes after &&, so it is only taken when a neighbour
 			// matches.
-			if ((world.func_180495_p(new BlockPos((int) (x + 0), (int) y, (int) (z - 1))).func_177230_c() == Blocks.field_150451_bX.func_176223_P().func_177230_c() || world.func_180495_p(new BlockPos((int) (x + 0), (int) y, (int) (z + 1))).func_177230_c() == Blocks.field_150451_bX.func_176223_P().func_177230_c()
-					|| world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 0))).func_177230_c() == Blocks.field_150451_bX.func_176223_P().func_177230_c()
-					|| world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 0))).func_177230_c() == Blocks.field_150451_bX.func_176223_P().func_177230_c()) && Math.random() <= energy_output) {
+			if ((world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c() == Blocks.field_150451_bX.func_176223_P().func_177230_c() || world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c() == Blocks.field_150451_bX.func_176223_P().func_177230_c()
+					|| world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c() == Blocks.field_150451_bX.func_176223_P().func_177230_c()
+					|| world.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c() == Blocks.field_150451_bX.func_176223_P().func_177230_c()) && Math.random() <= energy_output) {
 				{
 					// If the tile entity here is not a TileEntityLockableLoot, or there is none,
 					// the chance is used up and nothing is written.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					// The stack passed has slot 0's count plus one, as in the solar panel
 					// procedure. A slot 0 holding another item or a full stack is left alone.
 					if (inv != null && inv instanceof TileEntityLockableLoot && canTake(world, new BlockPos(x, y, z), 0, new ItemStack(mcreator_powerbolt.block)))
-						((TileEntityLockableLoot) inv).func_70299_a((int) 0, (new ItemStack(mcreator_powerbolt.block, (int) (((TileEntityLockableLoot) inv).func_70301_a(0).func_190916_E() + 1))));
+						((TileEntityLockableLoot) inv).func_70299_a(0, (new ItemStack(mcreator_powerbolt.block, ((TileEntityLockableLoot) inv).func_70301_a(0).func_190916_E() + 1)));
 				}
 			}
 		}
-		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == mcreator_redstonegenerator1.block.func_176223_P().func_177230_c()) {
+		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == mcreator_redstonegenerator1.block.func_176223_P().func_177230_c()) {
 			// Same neighbour rule as the first tier, with the threshold at 0.2.
 			energy_output = 0.2;
-			if ((world.func_180495_p(new BlockPos((int) (x + 0), (int) y, (int) (z - 1))).func_177230_c() == Blocks.field_150451_bX.func_176223_P().func_177230_c() || world.func_180495_p(new BlockPos((int) (x + 0), (int) y, (int) (z + 1))).func_177230_c() == Blocks.field_150451_bX.func_176223_P().func_177230_c()
-					|| world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 0))).func_177230_c() == Blocks.field_150451_bX.func_176223_P().func_177230_c()
-					|| world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 0))).func_177230_c() == Blocks.field_150451_bX.func_176223_P().func_177230_c()) && Math.random() <= energy_output) {
+			if ((world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c() == Blocks.field_150451_bX.func_176223_P().func_177230_c() || world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c() == Blocks.field_150451_bX.func_176223_P().func_177230_c()
+					|| world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c() == Blocks.field_150451_bX.func_176223_P().func_177230_c()
+					|| world.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c() == Blocks.field_150451_bX.func_176223_P().func_177230_c()) && Math.random() <= energy_output) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot && canTake(world, new BlockPos(x, y, z), 0, new ItemStack(mcreator_powerbolt.block)))
-						((TileEntityLockableLoot) inv).func_70299_a((int) 0, (new ItemStack(mcreator_powerbolt.block, (int) (((TileEntityLockableLoot) inv).func_70301_a(0).func_190916_E() + 1))));
+						((TileEntityLockableLoot) inv).func_70299_a(0, (new ItemStack(mcreator_powerbolt.block, ((TileEntityLockableLoot) inv).func_70301_a(0).func_190916_E() + 1)));
 				}
 			}
 		}
-		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == mcreator_redstonegenerator2.block.func_176223_P().func_177230_c()) {
+		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == mcreator_redstonegenerator2.block.func_176223_P().func_177230_c()) {
 			energy_output = 0.4;
-			if ((world.func_180495_p(new BlockPos((int) (x + 0), (int) y, (int) (z - 1))).func_177230_c() == Blocks.field_150451_bX.func_176223_P().func_177230_c() || world.func_180495_p(new BlockPos((int) (x + 0), (int) y, (int) (z + 1))).func_177230_c() == Blocks.field_150451_bX.func_176223_P().func_177230_c()
-					|| world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 0))).func_177230_c() == Blocks.field_150451_bX.func_176223_P().func_177230_c()
-					|| world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 0))).func_177230_c() == Blocks.field_150451_bX.func_176223_P().func_177230_c()) && Math.random() <= energy_output) {
+			if ((world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c() == Blocks.field_150451_bX.func_176223_P().func_177230_c() || world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c() == Blocks.field_150451_bX.func_176223_P().func_177230_c()
+					|| world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c() == Blocks.field_150451_bX.func_176223_P().func_177230_c()
+					|| world.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c() == Blocks.field_150451_bX.func_176223_P().func_177230_c()) && Math.random() <= energy_output) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot && canTake(world, new BlockPos(x, y, z), 0, new ItemStack(mcreator_powerbolt.block)))
-						((TileEntityLockableLoot) inv).func_70299_a((int) 0, (new ItemStack(mcreator_powerbolt.block, (int) (((TileEntityLockableLoot) inv).func_70301_a(0).func_190916_E() + 1))));
+						((TileEntityLockableLoot) inv).func_70299_a(0, (new ItemStack(mcreator_powerbolt.block, ((TileEntityLockableLoot) inv).func_70301_a(0).func_190916_E() + 1)));
 				}
 			}
 		}
-		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == mcreator_redstonegenerator3.block.func_176223_P().func_177230_c()) {
+		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == mcreator_redstonegenerator3.block.func_176223_P().func_177230_c()) {
 			// Chances double per tier: 0.1, 0.2, 0.4, 0.8. This tier passes about four calls in
 			// five once a neighbour matches.
 			energy_output = 0.8;
-			if ((world.func_180495_p(new BlockPos((int) (x + 0), (int) y, (int) (z - 1))).func_177230_c() == Blocks.field_150451_bX.func_176223_P().func_177230_c() || world.func_180495_p(new BlockPos((int) (x + 0), (int) y, (int) (z + 1))).func_177230_c() == Blocks.field_150451_bX.func_176223_P().func_177230_c()
-					|| world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 0))).func_177230_c() == Blocks.field_150451_bX.func_176223_P().func_177230_c()
-					|| world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 0))).func_177230_c() == Blocks.field_150451_bX.func_176223_P().func_177230_c()) && Math.random() <= energy_output) {
+			if ((world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c() == Blocks.field_150451_bX.func_176223_P().func_177230_c() || world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c() == Blocks.field_150451_bX.func_176223_P().func_177230_c()
+					|| world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c() == Blocks.field_150451_bX.func_176223_P().func_177230_c()
+					|| world.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c() == Blocks.field_150451_bX.func_176223_P().func_177230_c()) && Math.random() <= energy_output) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot && canTake(world, new BlockPos(x, y, z), 0, new ItemStack(mcreator_powerbolt.block)))
-						((TileEntityLockableLoot) inv).func_70299_a((int) 0, (new ItemStack(mcreator_powerbolt.block, (int) (((TileEntityLockableLoot) inv).func_70301_a(0).func_190916_E() + 1))));
+						((TileEntityLockableLoot) inv).func_70299_a(0, (new ItemStack(mcreator_powerbolt.block, ((TileEntityLockableLoot) inv).func_70301_a(0).func_190916_E() + 1)));
 				}
 			}
 		}

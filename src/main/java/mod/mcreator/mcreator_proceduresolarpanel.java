@@ -36,19 +36,19 @@ public class mcreator_proceduresolarpanel extends modname.ModElement {
 		int z = (Integer) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// The four tier checks are separate ifs, each reading the position again.
-		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == mcreator_solarpanel.block.func_176223_P().func_177230_c()) {
+		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == mcreator_solarpanel.block.func_176223_P().func_177230_c()) {
 			// All three conditions must hold, and && stops at the first false one. The random draw
 			// happens only when world.func_72935_r() is true, and func_175678_i is called only
 			// after the draw passes. 0.05 is about one call in twenty.
-			if ((world.func_72935_r()) && (Math.random() <= 0.05) && (world.func_175678_i(new BlockPos((int) x, (int) y, (int) z)))) {
+			if ((world.func_72935_r()) && (Math.random() <= 0.05) && (world.func_175678_i(new BlockPos(x, y, z)))) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					// The new stack size is the current slot-0 count plus one. A slot holding 5
 					// gets a stack of 6, and a 0 from getAmount gives a stack of 1. A slot holding
 					// another item or a full stack is left alone.
 					if (inv != null && inv instanceof TileEntityLockableLoot && canTake(world, new BlockPos(x, y, z), 0, new ItemStack(mcreator_powerbolt.block)))
-						((TileEntityLockableLoot) inv).func_70299_a((int) 0,
-								(new ItemStack(mcreator_powerbolt.block, (int) (new Object() {
+						((TileEntityLockableLoot) inv).func_70299_a(0,
+								(new ItemStack(mcreator_powerbolt.block, (new Object() {
 									// Reads the count in slot sltid of the TileEntityLockableLoot
 									// at pos. It returns 0 when that tile entity is missing or of
 									// another type, or when the slot's stack is null.
@@ -61,17 +61,17 @@ public class mcreator_proceduresolarpanel extends modname.ModElement {
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0)) + 1))));
+								}.getAmount(new BlockPos(x, y, z), 0) + 1))));
 				}
 			}
 		}
-		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == mcreator_solarpanel1.block.func_176223_P().func_177230_c()) {
-			if ((world.func_72935_r()) && (Math.random() <= 0.1) && (world.func_175678_i(new BlockPos((int) x, (int) y, (int) z)))) {
+		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == mcreator_solarpanel1.block.func_176223_P().func_177230_c()) {
+			if ((world.func_72935_r()) && (Math.random() <= 0.1) && (world.func_175678_i(new BlockPos(x, y, z)))) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot && canTake(world, new BlockPos(x, y, z), 0, new ItemStack(mcreator_powerbolt.block)))
-						((TileEntityLockableLoot) inv).func_70299_a((int) 0,
-								(new ItemStack(mcreator_powerbolt.block, (int) (new Object() {
+						((TileEntityLockableLoot) inv).func_70299_a(0,
+								(new ItemStack(mcreator_powerbolt.block, (new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -81,17 +81,17 @@ public class mcreator_proceduresolarpanel extends modname.ModElement {
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0)) + 1))));
+								}.getAmount(new BlockPos(x, y, z), 0) + 1))));
 				}
 			}
 		}
-		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == mcreator_solarpanel2.block.func_176223_P().func_177230_c()) {
-			if ((world.func_72935_r()) && (Math.random() <= 0.2) && (world.func_175678_i(new BlockPos((int) x, (int) y, (int) z)))) {
+		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == mcreator_solarpanel2.block.func_176223_P().func_177230_c()) {
+			if ((world.func_72935_r()) && (Math.random() <= 0.2) && (world.func_175678_i(new BlockPos(x, y, z)))) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot && canTake(world, new BlockPos(x, y, z), 0, new ItemStack(mcreator_powerbolt.block)))
-						((TileEntityLockableLoot) inv).func_70299_a((int) 0,
-								(new ItemStack(mcreator_powerbolt.block, (int) (new Object() {
+						((TileEntityLockableLoot) inv).func_70299_a(0,
+								(new ItemStack(mcreator_powerbolt.block, (new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -101,19 +101,19 @@ public class mcreator_proceduresolarpanel extends modname.ModElement {
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0)) + 1))));
+								}.getAmount(new BlockPos(x, y, z), 0) + 1))));
 				}
 			}
 		}
-		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == mcreator_solarpanel3.block.func_176223_P().func_177230_c()) {
+		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == mcreator_solarpanel3.block.func_176223_P().func_177230_c()) {
 			// Chances double per tier: 0.05, 0.1, 0.2, 0.4. Each is half the matching tier's
 			// chance in the redstone generator procedure.
-			if ((world.func_72935_r()) && (Math.random() <= 0.4) && (world.func_175678_i(new BlockPos((int) x, (int) y, (int) z)))) {
+			if ((world.func_72935_r()) && (Math.random() <= 0.4) && (world.func_175678_i(new BlockPos(x, y, z)))) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot && canTake(world, new BlockPos(x, y, z), 0, new ItemStack(mcreator_powerbolt.block)))
-						((TileEntityLockableLoot) inv).func_70299_a((int) 0,
-								(new ItemStack(mcreator_powerbolt.block, (int) (new Object() {
+						((TileEntityLockableLoot) inv).func_70299_a(0,
+								(new ItemStack(mcreator_powerbolt.block, (new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -123,7 +123,7 @@ public class mcreator_proceduresolarpanel extends modname.ModElement {
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0)) + 1))));
+								}.getAmount(new BlockPos(x, y, z), 0) + 1))));
 				}
 			}
 		}

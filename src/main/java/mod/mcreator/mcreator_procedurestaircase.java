@@ -46,53 +46,53 @@ public class mcreator_procedurestaircase extends modname.ModElement {
 		// and y together and keep z fixed.
 		World world = (World) dependencies.get("world");
 		// Pick the staircase piece by checking the blocks 8, 4 and 1 steps down the diagonal
-		if (!((world.func_180495_p(new BlockPos((int) (x - 8), (int) (y - 8), (int) z)).func_177230_c() == Blocks.field_150419_aX.func_176223_P().func_177230_c()))
-				&& !((world.func_180495_p(new BlockPos((int) (x - 8), (int) (y - 8), (int) z)).func_177230_c() == Blocks.field_150420_aW.func_176223_P().func_177230_c()))
-				&& !((world.func_180495_p(new BlockPos((int) (x - 8), (int) (y - 8), (int) z)).func_177230_c() == Blocks.field_150337_Q.func_176223_P().func_177230_c()))
-				&& !((world.func_180495_p(new BlockPos((int) (x - 8), (int) (y - 8), (int) z)).func_177230_c() == Blocks.field_150338_P.func_176223_P().func_177230_c()))
-				&& !((world.func_180495_p(new BlockPos((int) (x - 8), (int) (y - 8), (int) z)).func_177230_c() == Blocks.field_150363_s.func_176223_P().func_177230_c()))
-				&& !((world.func_180495_p(new BlockPos((int) (x - 8), (int) (y - 8), (int) z)).func_177230_c() == Blocks.field_150364_r.func_176223_P().func_177230_c()))
-				&& !((world.func_180495_p(new BlockPos((int) (x - 8), (int) (y - 8), (int) z)).func_177230_c() == Blocks.field_150361_u.func_176223_P().func_177230_c()))
-				&& !((world.func_180495_p(new BlockPos((int) (x - 8), (int) (y - 8), (int) z)).func_177230_c() == Blocks.field_150362_t.func_176223_P().func_177230_c()))
-				&& !((world.func_180495_p(new BlockPos((int) (x - 8), (int) (y - 8), (int) z)).func_177230_c() == Blocks.field_150398_cm.func_176223_P().func_177230_c()))
-				&& !((world.func_180495_p(new BlockPos((int) (x - 8), (int) (y - 8), (int) z)).func_177230_c() == Blocks.field_150328_O.func_176223_P().func_177230_c()))
-				&& !((world.func_180495_p(new BlockPos((int) (x - 8), (int) (y - 8), (int) z)).func_177230_c() == Blocks.field_150329_H.func_176223_P().func_177230_c()))
-				&& !((world.func_180495_p(new BlockPos((int) (x - 8), (int) (y - 8), (int) z)).func_177230_c() == Blocks.field_150436_aH.func_176223_P().func_177230_c()))
-				&& !((world.func_180495_p(new BlockPos((int) (x - 8), (int) (y - 8), (int) z)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()))
-				&& !((world.func_180495_p(new BlockPos((int) (x - 8), (int) (y - 8), (int) z)).func_177230_c() == Blocks.field_150345_g.func_176223_P().func_177230_c()))) {
+		if (!((world.func_180495_p(new BlockPos(x - 8, y - 8, z)).func_177230_c() == Blocks.field_150419_aX.func_176223_P().func_177230_c()))
+				&& !((world.func_180495_p(new BlockPos(x - 8, y - 8, z)).func_177230_c() == Blocks.field_150420_aW.func_176223_P().func_177230_c()))
+				&& !((world.func_180495_p(new BlockPos(x - 8, y - 8, z)).func_177230_c() == Blocks.field_150337_Q.func_176223_P().func_177230_c()))
+				&& !((world.func_180495_p(new BlockPos(x - 8, y - 8, z)).func_177230_c() == Blocks.field_150338_P.func_176223_P().func_177230_c()))
+				&& !((world.func_180495_p(new BlockPos(x - 8, y - 8, z)).func_177230_c() == Blocks.field_150363_s.func_176223_P().func_177230_c()))
+				&& !((world.func_180495_p(new BlockPos(x - 8, y - 8, z)).func_177230_c() == Blocks.field_150364_r.func_176223_P().func_177230_c()))
+				&& !((world.func_180495_p(new BlockPos(x - 8, y - 8, z)).func_177230_c() == Blocks.field_150361_u.func_176223_P().func_177230_c()))
+				&& !((world.func_180495_p(new BlockPos(x - 8, y - 8, z)).func_177230_c() == Blocks.field_150362_t.func_176223_P().func_177230_c()))
+				&& !((world.func_180495_p(new BlockPos(x - 8, y - 8, z)).func_177230_c() == Blocks.field_150398_cm.func_176223_P().func_177230_c()))
+				&& !((world.func_180495_p(new BlockPos(x - 8, y - 8, z)).func_177230_c() == Blocks.field_150328_O.func_176223_P().func_177230_c()))
+				&& !((world.func_180495_p(new BlockPos(x - 8, y - 8, z)).func_177230_c() == Blocks.field_150329_H.func_176223_P().func_177230_c()))
+				&& !((world.func_180495_p(new BlockPos(x - 8, y - 8, z)).func_177230_c() == Blocks.field_150436_aH.func_176223_P().func_177230_c()))
+				&& !((world.func_180495_p(new BlockPos(x - 8, y - 8, z)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()))
+				&& !((world.func_180495_p(new BlockPos(x - 8, y - 8, z)).func_177230_c() == Blocks.field_150345_g.func_176223_P().func_177230_c()))) {
 			// Reached only when the probe at (x-8, y-8, z) passed. A match at (x-4, y-4, z)
 			// selects part_of_stair_ending_1.
-			if (!((world.func_180495_p(new BlockPos((int) (x - 4), (int) (y - 4), (int) z)).func_177230_c() == Blocks.field_150419_aX.func_176223_P().func_177230_c()))
-					&& !((world.func_180495_p(new BlockPos((int) (x - 4), (int) (y - 4), (int) z)).func_177230_c() == Blocks.field_150420_aW.func_176223_P().func_177230_c()))
-					&& !((world.func_180495_p(new BlockPos((int) (x - 4), (int) (y - 4), (int) z)).func_177230_c() == Blocks.field_150337_Q.func_176223_P().func_177230_c()))
-					&& !((world.func_180495_p(new BlockPos((int) (x - 4), (int) (y - 4), (int) z)).func_177230_c() == Blocks.field_150338_P.func_176223_P().func_177230_c()))
-					&& !((world.func_180495_p(new BlockPos((int) (x - 4), (int) (y - 4), (int) z)).func_177230_c() == Blocks.field_150363_s.func_176223_P().func_177230_c()))
-					&& !((world.func_180495_p(new BlockPos((int) (x - 4), (int) (y - 4), (int) z)).func_177230_c() == Blocks.field_150364_r.func_176223_P().func_177230_c()))
-					&& !((world.func_180495_p(new BlockPos((int) (x - 4), (int) (y - 4), (int) z)).func_177230_c() == Blocks.field_150361_u.func_176223_P().func_177230_c()))
-					&& !((world.func_180495_p(new BlockPos((int) (x - 4), (int) (y - 4), (int) z)).func_177230_c() == Blocks.field_150362_t.func_176223_P().func_177230_c()))
-					&& !((world.func_180495_p(new BlockPos((int) (x - 4), (int) (y - 4), (int) z)).func_177230_c() == Blocks.field_150398_cm.func_176223_P().func_177230_c()))
-					&& !((world.func_180495_p(new BlockPos((int) (x - 4), (int) (y - 4), (int) z)).func_177230_c() == Blocks.field_150328_O.func_176223_P().func_177230_c()))
-					&& !((world.func_180495_p(new BlockPos((int) (x - 4), (int) (y - 4), (int) z)).func_177230_c() == Blocks.field_150329_H.func_176223_P().func_177230_c()))
-					&& !((world.func_180495_p(new BlockPos((int) (x - 4), (int) (y - 4), (int) z)).func_177230_c() == Blocks.field_150436_aH.func_176223_P().func_177230_c()))
-					&& !((world.func_180495_p(new BlockPos((int) (x - 4), (int) (y - 4), (int) z)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()))
-					&& !((world.func_180495_p(new BlockPos((int) (x - 4), (int) (y - 4), (int) z)).func_177230_c() == Blocks.field_150345_g.func_176223_P().func_177230_c()))) {
+			if (!((world.func_180495_p(new BlockPos(x - 4, y - 4, z)).func_177230_c() == Blocks.field_150419_aX.func_176223_P().func_177230_c()))
+					&& !((world.func_180495_p(new BlockPos(x - 4, y - 4, z)).func_177230_c() == Blocks.field_150420_aW.func_176223_P().func_177230_c()))
+					&& !((world.func_180495_p(new BlockPos(x - 4, y - 4, z)).func_177230_c() == Blocks.field_150337_Q.func_176223_P().func_177230_c()))
+					&& !((world.func_180495_p(new BlockPos(x - 4, y - 4, z)).func_177230_c() == Blocks.field_150338_P.func_176223_P().func_177230_c()))
+					&& !((world.func_180495_p(new BlockPos(x - 4, y - 4, z)).func_177230_c() == Blocks.field_150363_s.func_176223_P().func_177230_c()))
+					&& !((world.func_180495_p(new BlockPos(x - 4, y - 4, z)).func_177230_c() == Blocks.field_150364_r.func_176223_P().func_177230_c()))
+					&& !((world.func_180495_p(new BlockPos(x - 4, y - 4, z)).func_177230_c() == Blocks.field_150361_u.func_176223_P().func_177230_c()))
+					&& !((world.func_180495_p(new BlockPos(x - 4, y - 4, z)).func_177230_c() == Blocks.field_150362_t.func_176223_P().func_177230_c()))
+					&& !((world.func_180495_p(new BlockPos(x - 4, y - 4, z)).func_177230_c() == Blocks.field_150398_cm.func_176223_P().func_177230_c()))
+					&& !((world.func_180495_p(new BlockPos(x - 4, y - 4, z)).func_177230_c() == Blocks.field_150328_O.func_176223_P().func_177230_c()))
+					&& !((world.func_180495_p(new BlockPos(x - 4, y - 4, z)).func_177230_c() == Blocks.field_150329_H.func_176223_P().func_177230_c()))
+					&& !((world.func_180495_p(new BlockPos(x - 4, y - 4, z)).func_177230_c() == Blocks.field_150436_aH.func_176223_P().func_177230_c()))
+					&& !((world.func_180495_p(new BlockPos(x - 4, y - 4, z)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()))
+					&& !((world.func_180495_p(new BlockPos(x - 4, y - 4, z)).func_177230_c() == Blocks.field_150345_g.func_176223_P().func_177230_c()))) {
 				// Reached only when both deeper probes passed. A match at (x-1, y-1, z) selects
 				// part_of_stair_ending_2, and no match selects staircase_end. Each call places at
 				// most one template.
-				if (!((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_150419_aX.func_176223_P().func_177230_c()))
-						&& !((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_150420_aW.func_176223_P().func_177230_c()))
-						&& !((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_150337_Q.func_176223_P().func_177230_c()))
-						&& !((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_150338_P.func_176223_P().func_177230_c()))
-						&& !((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_150363_s.func_176223_P().func_177230_c()))
-						&& !((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_150364_r.func_176223_P().func_177230_c()))
-						&& !((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_150361_u.func_176223_P().func_177230_c()))
-						&& !((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_150362_t.func_176223_P().func_177230_c()))
-						&& !((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_150398_cm.func_176223_P().func_177230_c()))
-						&& !((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_150328_O.func_176223_P().func_177230_c()))
-						&& !((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_150329_H.func_176223_P().func_177230_c()))
-						&& !((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_150436_aH.func_176223_P().func_177230_c()))
-						&& !((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()))
-						&& !((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_150345_g.func_176223_P().func_177230_c()))) {
+				if (!((world.func_180495_p(new BlockPos(x - 1, y - 1, z)).func_177230_c() == Blocks.field_150419_aX.func_176223_P().func_177230_c()))
+						&& !((world.func_180495_p(new BlockPos(x - 1, y - 1, z)).func_177230_c() == Blocks.field_150420_aW.func_176223_P().func_177230_c()))
+						&& !((world.func_180495_p(new BlockPos(x - 1, y - 1, z)).func_177230_c() == Blocks.field_150337_Q.func_176223_P().func_177230_c()))
+						&& !((world.func_180495_p(new BlockPos(x - 1, y - 1, z)).func_177230_c() == Blocks.field_150338_P.func_176223_P().func_177230_c()))
+						&& !((world.func_180495_p(new BlockPos(x - 1, y - 1, z)).func_177230_c() == Blocks.field_150363_s.func_176223_P().func_177230_c()))
+						&& !((world.func_180495_p(new BlockPos(x - 1, y - 1, z)).func_177230_c() == Blocks.field_150364_r.func_176223_P().func_177230_c()))
+						&& !((world.func_180495_p(new BlockPos(x - 1, y - 1, z)).func_177230_c() == Blocks.field_150361_u.func_176223_P().func_177230_c()))
+						&& !((world.func_180495_p(new BlockPos(x - 1, y - 1, z)).func_177230_c() == Blocks.field_150362_t.func_176223_P().func_177230_c()))
+						&& !((world.func_180495_p(new BlockPos(x - 1, y - 1, z)).func_177230_c() == Blocks.field_150398_cm.func_176223_P().func_177230_c()))
+						&& !((world.func_180495_p(new BlockPos(x - 1, y - 1, z)).func_177230_c() == Blocks.field_150328_O.func_176223_P().func_177230_c()))
+						&& !((world.func_180495_p(new BlockPos(x - 1, y - 1, z)).func_177230_c() == Blocks.field_150329_H.func_176223_P().func_177230_c()))
+						&& !((world.func_180495_p(new BlockPos(x - 1, y - 1, z)).func_177230_c() == Blocks.field_150436_aH.func_176223_P().func_177230_c()))
+						&& !((world.func_180495_p(new BlockPos(x - 1, y - 1, z)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()))
+						&& !((world.func_180495_p(new BlockPos(x - 1, y - 1, z)).func_177230_c() == Blocks.field_150345_g.func_176223_P().func_177230_c()))) {
 					// The WorldServer cast is only made inside this guard. When field_72995_K is
 					// true, nothing is placed.
 					if (!world.field_72995_K) {
@@ -106,7 +106,7 @@ public class mcreator_procedurestaircase extends modname.ModElement {
 						// (x-4, y-4, z-1), and main_staircase at (x-8, y-8, z-2). x and y follow
 						// the probe that chose the piece, while the z shift belongs to each
 						// template.
-						BlockPos spawnTo = new BlockPos((int) x, (int) y, (int) (z - 2));
+						BlockPos spawnTo = new BlockPos(x, y, z - 2);
 						IBlockState iblockstate = world.func_180495_p(spawnTo);
 						// The state read at spawnTo is passed as both the old and the new state,
 						// with flag 3, before the template is written.
@@ -121,7 +121,7 @@ public class mcreator_procedurestaircase extends modname.ModElement {
 						Template template = ((WorldServer) world).func_184163_y().func_186237_a(world.func_73046_m(), new ResourceLocation("modname", "part_of_stair_ending_2"));
 						if (template == null)
 							return;
-						BlockPos spawnTo = new BlockPos((int) (x - 1), (int) (y - 1), (int) (z - 1));
+						BlockPos spawnTo = new BlockPos(x - 1, y - 1, z - 1);
 						IBlockState iblockstate = (world).func_180495_p(spawnTo);
 						(world).func_184138_a(spawnTo, iblockstate, iblockstate, 3);
 						template.func_186260_a(world, spawnTo,
@@ -135,7 +135,7 @@ public class mcreator_procedurestaircase extends modname.ModElement {
 					Template template = ((WorldServer) world).func_184163_y().func_186237_a(world.func_73046_m(), new ResourceLocation("modname", "part_of_stair_ending_1"));
 					if (template == null)
 						return;
-					BlockPos spawnTo = new BlockPos((int) (x - 4), (int) (y - 4), (int) (z - 1));
+					BlockPos spawnTo = new BlockPos(x - 4, y - 4, z - 1);
 					IBlockState iblockstate = (world).func_180495_p(spawnTo);
 					(world).func_184138_a(spawnTo, iblockstate, iblockstate, 3);
 					template.func_186260_a(world, spawnTo,
@@ -150,7 +150,7 @@ public class mcreator_procedurestaircase extends modname.ModElement {
 				if (template == null)
 					return;
 				// For example, with x=100, y=70, z=20, main_staircase is anchored at (92, 62, 18).
-				BlockPos spawnTo = new BlockPos((int) (x - 8), (int) (y - 8), (int) (z - 2));
+				BlockPos spawnTo = new BlockPos(x - 8, y - 8, z - 2);
 				IBlockState iblockstate = (world).func_180495_p(spawnTo);
 				(world).func_184138_a(spawnTo, iblockstate, iblockstate, 3);
 				template.func_186260_a(world, spawnTo,

@@ -10,20 +10,20 @@ public class mcreator_recipeamethyst extends modname.ModElement {
 
 	@Override 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_amethyst.block, (int) (1)); 
+		ItemStack recStack = new ItemStack(mcreator_amethyst.block, 1); 
 		// Nine shards fill the 3x3 grid to make one amethyst. This is the reverse of
 		// recipeamshard, which gives 9 shards per amethyst, so a round trip neither gains nor
 		// loses shards.
 		Object[] recipe = { "012", "345", "678", '0', 
-				Ingredient.func_193369_a(new ItemStack(mcreator_amethystshard.block, (int) (1))), '1',
-				Ingredient.func_193369_a(new ItemStack(mcreator_amethystshard.block, (int) (1))), '2',
-				Ingredient.func_193369_a(new ItemStack(mcreator_amethystshard.block, (int) (1))), '3',
-				Ingredient.func_193369_a(new ItemStack(mcreator_amethystshard.block, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_amethystshard.block, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(mcreator_amethystshard.block, (int) (1))), '6',
-				Ingredient.func_193369_a(new ItemStack(mcreator_amethystshard.block, (int) (1))), '7',
-				Ingredient.func_193369_a(new ItemStack(mcreator_amethystshard.block, (int) (1))), '8',
-				Ingredient.func_193369_a(new ItemStack(mcreator_amethystshard.block, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_amethystshard.block, 1)), '1',
+				Ingredient.func_193369_a(new ItemStack(mcreator_amethystshard.block, 1)), '2',
+				Ingredient.func_193369_a(new ItemStack(mcreator_amethystshard.block, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_amethystshard.block, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_amethystshard.block, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_amethystshard.block, 1)), '6',
+				Ingredient.func_193369_a(new ItemStack(mcreator_amethystshard.block, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(mcreator_amethystshard.block, 1)), '8',
+				Ingredient.func_193369_a(new ItemStack(mcreator_amethystshard.block, 1)) };
 		// The recipe id must stay unique among all registered recipes.
 		GameRegistry.addShapedRecipe(new ResourceLocation("modname:" + ("recipeamethyst")), new ResourceLocation("custom"),
 				recStack, recipe);

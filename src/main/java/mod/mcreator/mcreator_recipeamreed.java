@@ -11,10 +11,10 @@ public class mcreator_recipeamreed extends modname.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_amethystreeds.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_amethystreeds.block, 1);
 		// Shapeless: one shard plus one sugar cane makes one reed, in any slot order.
-		Ingredient [] recipe = {Ingredient.func_193369_a(new ItemStack(mcreator_amethystshard.block, (int) (1))),
-							Ingredient.func_193369_a(new ItemStack(Items.field_151120_aE, (int) (1))) };
+		Ingredient [] recipe = {Ingredient.func_193369_a(new ItemStack(mcreator_amethystshard.block, 1)),
+							Ingredient.func_193369_a(new ItemStack(Items.field_151120_aE, 1)) };
 		// The recipe id must stay unique among all registered recipes.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("modname:" + ("recipeamreed")), new ResourceLocation("custom"),
 				recStack, recipe);

@@ -11,10 +11,10 @@ public class mcreator_recipebambooplant extends modname.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_bamboo.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_bamboo.block, 1);
 		// Shapeless, so the two inputs can sit in any slots. Each Ingredient fills one slot.
-		Ingredient [] recipe = {Ingredient.func_193369_a(new ItemStack(mcreator_bamboo1.block, (int) (1))),
-							Ingredient.func_193369_a(new ItemStack(Items.field_151131_as, (int) (1))) };
+		Ingredient [] recipe = {Ingredient.func_193369_a(new ItemStack(mcreator_bamboo1.block, 1)),
+							Ingredient.func_193369_a(new ItemStack(Items.field_151131_as, 1)) };
 		// The recipe id must stay unique among all registered recipes.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("modname:" + ("recipebambooplant")), new ResourceLocation("custom"),
 				recStack, recipe);

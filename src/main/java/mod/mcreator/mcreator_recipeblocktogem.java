@@ -11,8 +11,8 @@ public class mcreator_recipeblocktogem extends modname.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// One mcreator_amethystblock splits into nine mcreator_amethyst, so one block converts to
 		// nine units.
-		ItemStack recStack = new ItemStack(mcreator_amethyst.block, (int) (9));
-		Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_amethystblock.block, (int) (1)) }) };
+		ItemStack recStack = new ItemStack(mcreator_amethyst.block, 9);
+		Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_amethystblock.block, 1) }) };
 		// Shapeless, so the single block can sit in any grid slot.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("modname:recipeblocktogem"), new ResourceLocation("custom"), recStack, recipe);
 	}

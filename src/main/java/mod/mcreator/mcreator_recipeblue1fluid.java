@@ -11,8 +11,8 @@ public class mcreator_recipeblue1fluid extends modname.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// The stack reads mcreator_nightvisionfluid.block now, so that field must already be set
 		// when this runs.
-		ItemStack recStack = new ItemStack(mcreator_nightvisionfluid.block, (int) (1));
-		Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_blue1magma.block, (int) (1)) }) };
+		ItemStack recStack = new ItemStack(mcreator_nightvisionfluid.block, 1);
+		Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_blue1magma.block, 1) }) };
 		// Shapeless, so the single ingredient can sit in any slot.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("modname:recipeblue1fluid"), new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -11,8 +11,8 @@ public class mcreator_recipebluefluid extends modname.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// The stack reads mcreator_speedfluid.block now, so that field must already be set when
 		// this runs.
-		ItemStack recStack = new ItemStack(mcreator_speedfluid.block, (int) (1));
-		Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bluemagma.block, (int) (1)) }) };
+		ItemStack recStack = new ItemStack(mcreator_speedfluid.block, 1);
+		Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bluemagma.block, 1) }) };
 		// Shapeless, so the single ingredient can sit in any slot.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("modname:recipebluefluid"), new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -10,19 +10,19 @@ public class mcreator_recipechestplate extends modname.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// The output is the body piece of mcreator_pandaarmor, one per craft.
-		ItemStack recStack = new ItemStack(mcreator_pandaarmor.body, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_pandaarmor.body, 1);
 		// Row "0 2" leaves the top middle slot empty, and the shape needs it empty, so an item
 		// there stops the match. The other eight slots all take mcreator_pandahide, so one piece
 		// costs eight hides.
 		Object[] recipe = new Object[] { "0 2", "345", "678", Character.valueOf('0'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_pandahide.block, (int) (1)) }), Character.valueOf('2'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_pandahide.block, (int) (1)) }), Character.valueOf('3'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_pandahide.block, (int) (1)) }), Character.valueOf('4'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_pandahide.block, (int) (1)) }), Character.valueOf('5'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_pandahide.block, (int) (1)) }), Character.valueOf('6'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_pandahide.block, (int) (1)) }), Character.valueOf('7'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_pandahide.block, (int) (1)) }), Character.valueOf('8'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_pandahide.block, (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_pandahide.block, 1) }), Character.valueOf('2'),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_pandahide.block, 1) }), Character.valueOf('3'),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_pandahide.block, 1) }), Character.valueOf('4'),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_pandahide.block, 1) }), Character.valueOf('5'),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_pandahide.block, 1) }), Character.valueOf('6'),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_pandahide.block, 1) }), Character.valueOf('7'),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_pandahide.block, 1) }), Character.valueOf('8'),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_pandahide.block, 1) }) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("modname:recipechestplate"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

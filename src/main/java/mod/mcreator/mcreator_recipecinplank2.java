@@ -10,8 +10,8 @@ public class mcreator_recipecinplank2 extends modname.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// One mcreator_stripedcinnamonlog gives four mcreator_cinnamonplanks.
-		ItemStack recStack = new ItemStack(mcreator_cinnamonplanks.block, (int) (4));
-		Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_stripedcinnamonlog.block, (int) (1)) }) };
+		ItemStack recStack = new ItemStack(mcreator_cinnamonplanks.block, 4);
+		Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_stripedcinnamonlog.block, 1) }) };
 		// The name must differ from recipecinplank1, which makes the same output from another
 		// input.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("modname:recipecinplank2"), new ResourceLocation("custom"), recStack, recipe);

@@ -19,8 +19,8 @@ public class mcreator_recipedaimondsolarpanel extends modname.ModElement {
 		ItemStack recStack = new ItemStack(mcreator_solarpanel3.block, 1);
 		// Shapeless: both ingredients may sit in any slots, each consumes one item, and no other
 		// item may be present.
-		Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_solarpanel2.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_diamondupgrade.block, (int) (1))), };
+		Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_solarpanel2.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_diamondupgrade.block, 1)), };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("modname:recipedaimondsolarpanel"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

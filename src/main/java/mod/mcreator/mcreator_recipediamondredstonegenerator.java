@@ -19,8 +19,8 @@ public class mcreator_recipediamondredstonegenerator extends modname.ModElement 
 		ItemStack recStack = new ItemStack(mcreator_redstonegenerator3.block, 1);
 		// Shapeless: the generator and the diamond upgrade may be in any slots, each consumes one
 		// item, and nothing else may be present.
-		Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_redstonegenerator2.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_diamondupgrade.block, (int) (1))), };
+		Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_redstonegenerator2.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_diamondupgrade.block, 1)), };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("modname:recipediamondredstonegenerator"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -20,8 +20,8 @@ public class mcreator_recipedimampick extends modname.ModElement {
 		ItemStack recStack = new ItemStack(mcreator_diamonamethystpickaxe.block, 1);
 		// A single column read top to bottom: amethyst, the Items entry in the centre, then the
 		// infused rod. Keys 1, 4 and 7 are the only ones used.
-		Object[] recipe = new Object[] { " 1 ", " 4 ", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(mcreator_amethyst.block, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151046_w, (int) (1))), '7', Ingredient.func_193369_a(new ItemStack(mcreator_infusedrod.block, (int) (1))), };
+		Object[] recipe = new Object[] { " 1 ", " 4 ", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(mcreator_amethyst.block, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151046_w, 1)), '7', Ingredient.func_193369_a(new ItemStack(mcreator_infusedrod.block, 1)), };
 		GameRegistry.addShapedRecipe(new ResourceLocation("modname:recipedimampick"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

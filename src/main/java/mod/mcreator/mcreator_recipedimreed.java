@@ -20,7 +20,7 @@ public class mcreator_recipedimreed extends modname.ModElement {
 		ItemStack recStack = new ItemStack(mcreator_diamondreeds.block, 1);
 		// The shard and the sugar cane can go in any slots; one of each is consumed and no other
 		// item may be present.
-		Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_diamondshard.block, (int) (1))), Ingredient.func_193369_a(new ItemStack(Items.field_151120_aE, (int) (1))), };
+		Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_diamondshard.block, 1)), Ingredient.func_193369_a(new ItemStack(Items.field_151120_aE, 1)), };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("modname:recipedimreed"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

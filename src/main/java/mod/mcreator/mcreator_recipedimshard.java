@@ -20,7 +20,7 @@ public class mcreator_recipedimshard extends modname.ModElement {
 		// One item yields nine shards, the reverse of recipediamond, which takes nine shards back
 		// to one.
 		ItemStack recStack = new ItemStack(mcreator_diamondshard.block, 9);
-		Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1))), };
+		Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1)), };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("modname:recipedimshard"), new ResourceLocation("custom"), recStack, recipe);
 		ItemStack smeltStack = new ItemStack(mcreator_diamondshard.block, 1);
 		// Smelting one cluster gives one shard and 1.0 experience.

@@ -21,10 +21,10 @@ public class mcreator_recipedirtgolemseeds extends modname.ModElement {
 		ItemStack recStack = new ItemStack(mcreator_dirtgolemseeds.block, 1);
 		// Every slot has its own key: three mod seed items (0, 3, 8) and six entries from the
 		// game's Blocks and Items. One of each is consumed per craft.
-		Object[] recipe = new Object[] { "012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(mcreator_pineappleseeds.block, (int) (1))), '1',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150349_c, (int) (1))), '2', Ingredient.func_193369_a(new ItemStack(Items.field_151014_N, (int) (1))), '3', Ingredient.func_193369_a(new ItemStack(mcreator_lettusseeds.block, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150346_d, (int) (1))), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151080_bb, (int) (1))), '6', Ingredient.func_193369_a(new ItemStack(Items.field_151081_bc, (int) (1))), '7',
-				Ingredient.func_193369_a(new ItemStack(Items.field_185163_cU, (int) (1))), '8', Ingredient.func_193369_a(new ItemStack(mcreator_tomatoseeds.block, (int) (1))), };
+		Object[] recipe = new Object[] { "012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(mcreator_pineappleseeds.block, 1)), '1',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150349_c, 1)), '2', Ingredient.func_193369_a(new ItemStack(Items.field_151014_N, 1)), '3', Ingredient.func_193369_a(new ItemStack(mcreator_lettusseeds.block, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150346_d, 1)), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151080_bb, 1)), '6', Ingredient.func_193369_a(new ItemStack(Items.field_151081_bc, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(Items.field_185163_cU, 1)), '8', Ingredient.func_193369_a(new ItemStack(mcreator_tomatoseeds.block, 1)), };
 		// The registry name must not repeat among the mod's recipes.
 		GameRegistry.addShapedRecipe(new ResourceLocation("modname:recipedirtgolemseeds"), new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -14,20 +14,20 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_recipeemerald extends modname.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(Items.field_151166_bC, (int) (1));
+		ItemStack recStack = new ItemStack(Items.field_151166_bC, 1);
 		// All nine slots take the same Ingredient, so the whole 3x3 grid must be filled. Keep the
 		// count at nine to match the 9 the reverse recipe gives, or the round trip creates or
 		// destroys shards.
 		Object[] recipe = new Object[] { "012", "345", "678", Character.valueOf('0'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_emaraldshard.block, (int) (1))), Character.valueOf('1'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_emaraldshard.block, (int) (1))), Character.valueOf('2'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_emaraldshard.block, (int) (1))), Character.valueOf('3'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_emaraldshard.block, (int) (1))), Character.valueOf('4'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_emaraldshard.block, (int) (1))), Character.valueOf('5'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_emaraldshard.block, (int) (1))), Character.valueOf('6'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_emaraldshard.block, (int) (1))), Character.valueOf('7'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_emaraldshard.block, (int) (1))), Character.valueOf('8'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_emaraldshard.block, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_emaraldshard.block, 1)), Character.valueOf('1'),
+				Ingredient.func_193369_a(new ItemStack(mcreator_emaraldshard.block, 1)), Character.valueOf('2'),
+				Ingredient.func_193369_a(new ItemStack(mcreator_emaraldshard.block, 1)), Character.valueOf('3'),
+				Ingredient.func_193369_a(new ItemStack(mcreator_emaraldshard.block, 1)), Character.valueOf('4'),
+				Ingredient.func_193369_a(new ItemStack(mcreator_emaraldshard.block, 1)), Character.valueOf('5'),
+				Ingredient.func_193369_a(new ItemStack(mcreator_emaraldshard.block, 1)), Character.valueOf('6'),
+				Ingredient.func_193369_a(new ItemStack(mcreator_emaraldshard.block, 1)), Character.valueOf('7'),
+				Ingredient.func_193369_a(new ItemStack(mcreator_emaraldshard.block, 1)), Character.valueOf('8'),
+				Ingredient.func_193369_a(new ItemStack(mcreator_emaraldshard.block, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("modname:recipeemerald"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

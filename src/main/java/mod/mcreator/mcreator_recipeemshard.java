@@ -12,14 +12,14 @@ public class mcreator_recipeemshard extends modname.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// Nine out for one in. This is the inverse of the nine-to-one recipe in
 		// mcreator_recipeemerald.
-		ItemStack recStack = new ItemStack(mcreator_emaraldshard.block, (int) (9));
+		ItemStack recStack = new ItemStack(mcreator_emaraldshard.block, 9);
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1)) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("modname:recipeemshard"),
 				new ResourceLocation("custom"), recStack, recipe);
-		ItemStack smeltStack = new ItemStack(mcreator_emaraldshard.block, (int) (1));
+		ItemStack smeltStack = new ItemStack(mcreator_emaraldshard.block, 1);
 		// Smelting one mcreator_emeraldcluster yields a single shard and 1 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_emeraldcluster.block, (int) (1)), smeltStack,
+		GameRegistry.addSmelting(new ItemStack(mcreator_emeraldcluster.block, 1), smeltStack,
 				1F);
 	}
 }

@@ -10,13 +10,13 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_recipegldamaxe extends modname.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_goldamethystaxe.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_goldamethystaxe.block, 1);
 		// Shapeless: one mcreator_amethyst, one Items.field_151006_E and one mcreator_infusedrod,
 		// in any slots, give one mcreator_goldamethystaxe.
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack(mcreator_amethyst.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151006_E, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_infusedrod.block, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_amethyst.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151006_E, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_infusedrod.block, 1)) };
 		// The pick and shovel recipes reuse the same amethyst and rod inputs.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("modname:recipegldamaxe"),
 				new ResourceLocation("custom"), recStack, recipe);

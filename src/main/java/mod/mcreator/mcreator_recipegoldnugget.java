@@ -8,8 +8,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_recipegoldnugget extends modname.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack smeltStack = new ItemStack(Items.field_151074_bl, (int) (1));
+		ItemStack smeltStack = new ItemStack(Items.field_151074_bl, 1);
 // Smelting one mcreator_goldcluster gives one Items.field_151074_bl and 1 experience.
-GameRegistry.addSmelting(new ItemStack(mcreator_goldcluster.block, (int) (1)), smeltStack ,1F);
+GameRegistry.addSmelting(new ItemStack(mcreator_goldcluster.block, 1), smeltStack ,1F);
 	}
 }

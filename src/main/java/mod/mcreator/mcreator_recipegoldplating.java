@@ -10,13 +10,13 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_recipegoldplating extends modname.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_goldplating.block, (int) (3));
+		ItemStack recStack = new ItemStack(mcreator_goldplating.block, 3);
 		// Three Items.field_151043_k across the middle row give 3 mcreator_goldplating, one output
 		// per input. The blank top and bottom rows stay part of the pattern.
 		Object[] recipe = new Object[] { "   ", "345", "   ", Character.valueOf('3'),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int) (1))), Character.valueOf('4'),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int) (1))), Character.valueOf('5'),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1)), Character.valueOf('4'),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1)), Character.valueOf('5'),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("modname:recipegoldplating"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -11,9 +11,9 @@ public class mcreator_recipegreen2fluid extends modname.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// A single block converts one-for-one. Shapeless, so it may sit in any grid slot.
-		ItemStack recipe0 = new ItemStack(mcreator_jumpboostfluid.block, (int) (1));
+		ItemStack recipe0 = new ItemStack(mcreator_jumpboostfluid.block, 1);
 		Ingredient[] recipe1 = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack(mcreator_green2magma.block, (int) (1))), };
+				Ingredient.func_193369_a(new ItemStack(mcreator_green2magma.block, 1)), };
 		// The name must stay unique among recipes; "custom" is the recipe book group.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("modname:recipegreen2fluid"),
 				new ResourceLocation("custom"), recipe0, recipe1);

@@ -12,15 +12,15 @@ public class mcreator_recipegreenglassslab extends modname.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Three input blocks give six slabs, so each block placed yields two.
-		ItemStack recipe0 = new ItemStack(mcreator_greenslab1.block, (int) (6));
+		ItemStack recipe0 = new ItemStack(mcreator_greenslab1.block, 6);
 		// The pattern keeps its two blank rows, so they must stay empty and the three blocks fill
 		// the bottom row. Only metadata 13 of that block matches.
 		Object[] recipe1 = new Object[] { "   ", "   ", "678", Character.valueOf((char) '6'),
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150399_cn, (int) (1), (int) 13)),
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150399_cn, 1, 13)),
 				Character.valueOf((char) '7'),
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150399_cn, (int) (1), (int) 13)),
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150399_cn, 1, 13)),
 				Character.valueOf((char) '8'),
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150399_cn, (int) (1), (int) 13)) };
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150399_cn, 1, 13)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("modname:recipegreenglassslab"),
 				new ResourceLocation("custom"), recipe0, recipe1);
 	}

@@ -15,9 +15,9 @@ public class mcreator_recipegrindrock extends modname.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// One input block gives one grinding rock. Shapeless, so the block may sit in any slot.
-		ItemStack recipe0 = new ItemStack(mcreator_grindingrock.block, (int) (1));
+		ItemStack recipe0 = new ItemStack(mcreator_grindingrock.block, 1);
 		Ingredient[] recipe1 = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1))), };
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)), };
 		// The name must stay unique among recipes; "custom" is the recipe book group.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("modname:recipegrindrock"),
 				new ResourceLocation("custom"), recipe0, recipe1);

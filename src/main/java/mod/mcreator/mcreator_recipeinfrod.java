@@ -11,13 +11,13 @@ public class mcreator_recipeinfrod extends modname.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Three ingots give three rods, one rod per ingot.
-		ItemStack recipe0 = new ItemStack(mcreator_infusedrod.block, (int) (3));
+		ItemStack recipe0 = new ItemStack(mcreator_infusedrod.block, 3);
 		// The same ingredient is listed three times, so three separate slots must each hold an
 		// ingot. Their positions don't matter.
 		Ingredient[] recipe1 = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack(mcreator_infusedironingot.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_infusedironingot.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_infusedironingot.block, (int) (1))), };
+				Ingredient.func_193369_a(new ItemStack(mcreator_infusedironingot.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_infusedironingot.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_infusedironingot.block, 1)), };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("modname:recipeinfrod"),
 				new ResourceLocation("custom"), recipe0, recipe1);
 	}

@@ -10,8 +10,8 @@ public class mcreator_recipeironnugget extends modname.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Smelting one cluster gives one nugget. Each item smelted grants 1.0 experience.
-		ItemStack smeltstack = new ItemStack(Items.field_191525_da, (int) (1));
-		GameRegistry.addSmelting(new ItemStack(mcreator_ironcluster.block, (int) (1)), smeltstack,
+		ItemStack smeltstack = new ItemStack(Items.field_191525_da, 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_ironcluster.block, 1), smeltstack,
 				(float) (1.0D));
 	}
 }

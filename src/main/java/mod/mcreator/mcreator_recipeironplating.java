@@ -12,15 +12,15 @@ public class mcreator_recipeironplating extends modname.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Three inputs give three plates, one per item.
-		ItemStack recipe0 = new ItemStack(mcreator_ironplating.block, (int) (3));
+		ItemStack recipe0 = new ItemStack(mcreator_ironplating.block, 3);
 		// The blank top and bottom rows are part of the pattern, so the three items must lie
 		// across the middle row. The other slots must stay empty.
 		Object[] recipe1 = new Object[] { "   ", "345", "   ", Character.valueOf((char) '3'),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)),
 				Character.valueOf((char) '4'),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)),
 				Character.valueOf((char) '5'),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("modname:recipeironplating"),
 				new ResourceLocation("custom"), recipe0, recipe1);
 	}

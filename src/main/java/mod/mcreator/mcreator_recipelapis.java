@@ -11,8 +11,8 @@ public class mcreator_recipelapis extends modname.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// Smelting one cluster gives one item at metadata 4. Each item smelted grants 1.0
 		// experience.
-		ItemStack smeltstack = new ItemStack(Items.field_151100_aR, (int) (1), (int) 4);
-		GameRegistry.addSmelting(new ItemStack(mcreator_lapiscluster.block, (int) (1)), smeltstack,
+		ItemStack smeltstack = new ItemStack(Items.field_151100_aR, 1, 4);
+		GameRegistry.addSmelting(new ItemStack(mcreator_lapiscluster.block, 1), smeltstack,
 				(float) (1.0D));
 	}
 }

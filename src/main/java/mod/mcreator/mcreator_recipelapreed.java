@@ -12,12 +12,12 @@ public class mcreator_recipelapreed extends modname.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Two inputs make one output. Shapeless, so slot positions don't matter.
-		ItemStack recipe0 = new ItemStack(mcreator_lapisreeds.block, (int) (1));
+		ItemStack recipe0 = new ItemStack(mcreator_lapisreeds.block, 1);
 		// The first entry matches only metadata 4 of that item. Other variants of it are not
 		// accepted.
 		Ingredient[] recipe1 = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 4)),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151120_aE, (int) (1))), };
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 4)),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151120_aE, 1)), };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("modname:recipelapreed"),
 				new ResourceLocation("custom"), recipe0, recipe1);
 	}

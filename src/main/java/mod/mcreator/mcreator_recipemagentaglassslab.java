@@ -13,10 +13,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_recipemagentaglassslab extends modname.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_magentaslab.block, (int) (6));
+		ItemStack recStack = new ItemStack(mcreator_magentaslab.block, 6);
 		// Blank rows stay part of the 3x3 pattern, so the three inputs, all at metadata 2, must
 		// fill the bottom row exactly.
-		Object[] recipe = new Object[]{"   ", "   ", "678", '6', Ingredient.func_193369_a(new ItemStack(Blocks.field_150399_cn, (int) (1), (int) (2))), '7', Ingredient.func_193369_a(new ItemStack(Blocks.field_150399_cn, (int) (1), (int) (2))), '8', Ingredient.func_193369_a(new ItemStack(Blocks.field_150399_cn, (int) (1), (int) (2)))};
+		Object[] recipe = new Object[]{"   ", "   ", "678", '6', Ingredient.func_193369_a(new ItemStack(Blocks.field_150399_cn, 1, 2)), '7', Ingredient.func_193369_a(new ItemStack(Blocks.field_150399_cn, 1, 2)), '8', Ingredient.func_193369_a(new ItemStack(Blocks.field_150399_cn, 1, 2))};
 		// The first name must be unique among recipes; "custom" is the recipe book group.
 		GameRegistry.addShapedRecipe(new ResourceLocation("modname:recipemagentaglassslab"), new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -13,10 +13,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_recipeoakslab extends modname.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_oaklogslabend1.block, (int) (6));
+		ItemStack recStack = new ItemStack(mcreator_oaklogslabend1.block, 6);
 		// Both blank rows are kept, so the three metadata-0 inputs must fill the middle row
 		// exactly; other metadata values do not match.
-		Object[] recipe = new Object[]{"   ", "345", "   ", '3', Ingredient.func_193369_a(new ItemStack(Blocks.field_150364_r, (int) (1), (int) (0))), '4', Ingredient.func_193369_a(new ItemStack(Blocks.field_150364_r, (int) (1), (int) (0))), '5', Ingredient.func_193369_a(new ItemStack(Blocks.field_150364_r, (int) (1), (int) (0)))};
+		Object[] recipe = new Object[]{"   ", "345", "   ", '3', Ingredient.func_193369_a(new ItemStack(Blocks.field_150364_r, 1, 0)), '4', Ingredient.func_193369_a(new ItemStack(Blocks.field_150364_r, 1, 0)), '5', Ingredient.func_193369_a(new ItemStack(Blocks.field_150364_r, 1, 0))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("modname:recipeoakslab"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -13,8 +13,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_recipeorangefluid extends modname.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_fireresistancefluid.block, (int) (1));
-		Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_orangemagma.block, (int) (1)))};
+		ItemStack recStack = new ItemStack(mcreator_fireresistancefluid.block, 1);
+		Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_orangemagma.block, 1))};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("modname:recipeorangefluid"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -13,10 +13,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_recipeorangeglassslab extends modname.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_orangeslab.block, (int) (6));
+		ItemStack recStack = new ItemStack(mcreator_orangeslab.block, 6);
 		// Blank rows stay part of the 3x3 pattern, so the three inputs, all at metadata 1, must
 		// fill the bottom row exactly.
-		Object[] recipe = new Object[]{"   ", "   ", "678", '6', Ingredient.func_193369_a(new ItemStack(Blocks.field_150399_cn, (int) (1), (int) (1))), '7', Ingredient.func_193369_a(new ItemStack(Blocks.field_150399_cn, (int) (1), (int) (1))), '8', Ingredient.func_193369_a(new ItemStack(Blocks.field_150399_cn, (int) (1), (int) (1)))};
+		Object[] recipe = new Object[]{"   ", "   ", "678", '6', Ingredient.func_193369_a(new ItemStack(Blocks.field_150399_cn, 1, 1)), '7', Ingredient.func_193369_a(new ItemStack(Blocks.field_150399_cn, 1, 1)), '8', Ingredient.func_193369_a(new ItemStack(Blocks.field_150399_cn, 1, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("modname:recipeorangeglassslab"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -13,8 +13,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_recipepepperseeds extends modname.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_pepperseeds.block, (int) (2));
-		Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_pepper.block, (int) (1)))};
+		ItemStack recStack = new ItemStack(mcreator_pepperseeds.block, 2);
+		Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_pepper.block, 1))};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("modname:recipepepperseeds"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

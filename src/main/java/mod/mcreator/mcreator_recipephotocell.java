@@ -14,10 +14,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_recipephotocell extends modname.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_photocell.block, (int) (2));
+		ItemStack recStack = new ItemStack(mcreator_photocell.block, 2);
 		// The top row stays empty. The middle row takes field_150399_cn at metadata 3. In the
 		// bottom row, Items.field_151137_ax sits on both sides of mcreator_ironplating.
-		Object[] recipe = new Object[]{"   ", "345", "678", '3', Ingredient.func_193369_a(new ItemStack(Blocks.field_150399_cn, (int) (1), (int) (3))), '4', Ingredient.func_193369_a(new ItemStack(Blocks.field_150399_cn, (int) (1), (int) (3))), '5', Ingredient.func_193369_a(new ItemStack(Blocks.field_150399_cn, (int) (1), (int) (3))), '6', Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, (int) (1))), '7', Ingredient.func_193369_a(new ItemStack(mcreator_ironplating.block, (int) (1))), '8', Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, (int) (1)))};
+		Object[] recipe = new Object[]{"   ", "345", "678", '3', Ingredient.func_193369_a(new ItemStack(Blocks.field_150399_cn, 1, 3)), '4', Ingredient.func_193369_a(new ItemStack(Blocks.field_150399_cn, 1, 3)), '5', Ingredient.func_193369_a(new ItemStack(Blocks.field_150399_cn, 1, 3)), '6', Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, 1)), '7', Ingredient.func_193369_a(new ItemStack(mcreator_ironplating.block, 1)), '8', Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("modname:recipephotocell"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -13,10 +13,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_recipepinkglassslab extends modname.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_pinkslab.block, (int) (6));
+		ItemStack recStack = new ItemStack(mcreator_pinkslab.block, 6);
 		// Blank rows stay part of the 3x3 pattern, so the three inputs, all at metadata 6, must
 		// fill the bottom row exactly.
-		Object[] recipe = new Object[]{"   ", "   ", "678", '6', Ingredient.func_193369_a(new ItemStack(Blocks.field_150399_cn, (int) (1), (int) (6))), '7', Ingredient.func_193369_a(new ItemStack(Blocks.field_150399_cn, (int) (1), (int) (6))), '8', Ingredient.func_193369_a(new ItemStack(Blocks.field_150399_cn, (int) (1), (int) (6)))};
+		Object[] recipe = new Object[]{"   ", "   ", "678", '6', Ingredient.func_193369_a(new ItemStack(Blocks.field_150399_cn, 1, 6)), '7', Ingredient.func_193369_a(new ItemStack(Blocks.field_150399_cn, 1, 6)), '8', Ingredient.func_193369_a(new ItemStack(Blocks.field_150399_cn, 1, 6))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("modname:recipepinkglassslab"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

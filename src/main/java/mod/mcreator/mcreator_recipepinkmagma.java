@@ -13,8 +13,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_recipepinkmagma extends modname.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_regenerationfluid.block, (int) (1));
-		Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_pinkmagma.block, (int) (1)))};
+		ItemStack recStack = new ItemStack(mcreator_regenerationfluid.block, 1);
+		Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_pinkmagma.block, 1))};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("modname:recipepinkmagma"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -15,10 +15,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_recipeplacer extends modname.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_placer.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_placer.block, 1);
 		// Seven slots take field_150348_b at metadata 5. The centre holds field_150331_J, and the
 		// bottom middle holds Items.field_151137_ax.
-		Object[] recipe = new Object[]{"012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1), (int) (5))), '1', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1), (int) (5))), '2', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1), (int) (5))), '3', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1), (int) (5))), '4', Ingredient.func_193369_a(new ItemStack(Blocks.field_150331_J, (int) (1))), '5', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1), (int) (5))), '6', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1), (int) (5))), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, (int) (1))), '8', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1), (int) (5)))};
+		Object[] recipe = new Object[]{"012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1, 5)), '1', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1, 5)), '2', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1, 5)), '3', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1, 5)), '4', Ingredient.func_193369_a(new ItemStack(Blocks.field_150331_J, 1)), '5', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1, 5)), '6', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1, 5)), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, 1)), '8', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1, 5))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("modname:recipeplacer"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

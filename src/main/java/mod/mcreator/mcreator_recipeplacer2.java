@@ -13,8 +13,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_recipeplacer2 extends modname.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_placer2.block, (int) (1));
-		Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_placer.block, (int) (1)))};
+		ItemStack recStack = new ItemStack(mcreator_placer2.block, 1);
+		Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_placer.block, 1))};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("modname:recipeplacer2"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

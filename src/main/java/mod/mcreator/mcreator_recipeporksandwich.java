@@ -14,13 +14,13 @@ public class mcreator_recipeporksandwich extends modname.ModElement {
 		// other four, placed in any slots. One craft yields two mcreator_porksandwich.block.
 		GameRegistry.addShapelessRecipe(
 				new ResourceLocation("modname:recipeporksandwich"), new ResourceLocation("custom"),
-				new ItemStack(mcreator_porksandwich.block, (int) (2)),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151025_P, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_mayonase.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_lettus.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151157_am, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_tomato.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151025_P, (int) (1)))
+				new ItemStack(mcreator_porksandwich.block, 2),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151025_P, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_mayonase.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_lettus.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151157_am, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_tomato.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151025_P, 1))
 		);
 	}
 }

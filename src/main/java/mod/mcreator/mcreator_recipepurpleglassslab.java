@@ -14,11 +14,11 @@ public class mcreator_recipepurpleglassslab extends modname.ModElement {
 		// that block with any other metadata does not match. Three in, six out.
 		GameRegistry.addShapedRecipe(
 				new ResourceLocation("modname:recipepurpleglassslab"), new ResourceLocation("custom"),
-				new ItemStack(mcreator_purpleslab.block, (int) (6)),
+				new ItemStack(mcreator_purpleslab.block, 6),
 				"   ", "   ", "678",
-				('6'), Ingredient.func_193369_a(new ItemStack(Blocks.field_150399_cn, (int) (1), 10)),
-				('7'), Ingredient.func_193369_a(new ItemStack(Blocks.field_150399_cn, (int) (1), 10)),
-				('8'), Ingredient.func_193369_a(new ItemStack(Blocks.field_150399_cn, (int) (1), 10))
+				('6'), Ingredient.func_193369_a(new ItemStack(Blocks.field_150399_cn, 1, 10)),
+				('7'), Ingredient.func_193369_a(new ItemStack(Blocks.field_150399_cn, 1, 10)),
+				('8'), Ingredient.func_193369_a(new ItemStack(Blocks.field_150399_cn, 1, 10))
 		);
 	}
 }

@@ -15,11 +15,11 @@ public class mcreator_recipequartz extends modname.ModElement {
 		// to keep the trade even.
 		GameRegistry.addShapelessRecipe(
 				new ResourceLocation("modname:recipequartz"), new ResourceLocation("custom"),
-				new ItemStack(Items.field_151128_bU, (int) (1)),
-				Ingredient.func_193369_a(new ItemStack(mcreator_quartzshard.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_quartzshard.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_quartzshard.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_quartzshard.block, (int) (1)))
+				new ItemStack(Items.field_151128_bU, 1),
+				Ingredient.func_193369_a(new ItemStack(mcreator_quartzshard.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_quartzshard.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_quartzshard.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_quartzshard.block, 1))
 		);
 	}
 }

@@ -14,9 +14,9 @@ public class mcreator_recipequartzreed extends modname.ModElement {
 		// mcreator_quartzreeds.block. Both inputs are used up.
 		GameRegistry.addShapelessRecipe(
 				new ResourceLocation("modname:recipequartzreed"), new ResourceLocation("custom"),
-				new ItemStack(mcreator_quartzreeds.block, (int) (1)),
-				Ingredient.func_193369_a(new ItemStack(mcreator_quartzshard.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151120_aE, (int) (1)))
+				new ItemStack(mcreator_quartzreeds.block, 1),
+				Ingredient.func_193369_a(new ItemStack(mcreator_quartzshard.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151120_aE, 1))
 		);
 	}
 }

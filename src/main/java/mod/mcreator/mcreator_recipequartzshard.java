@@ -14,10 +14,10 @@ public class mcreator_recipequartzshard extends modname.ModElement {
 		// mcreator_recipequartz.
 		GameRegistry.addShapelessRecipe(
 				new ResourceLocation("modname:recipequartzshard"), new ResourceLocation("custom"),
-				new ItemStack(mcreator_quartzshard.block, (int) (4)),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, (int) (1)))
+				new ItemStack(mcreator_quartzshard.block, 4),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, 1))
 		);
 		// Furnace route: each cluster smelts to one shard and gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_quartscluster.block, (int) (1)), new ItemStack(mcreator_quartzshard.block, (int) (1)),1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_quartscluster.block, 1), new ItemStack(mcreator_quartzshard.block, 1),1);
 	}
 }

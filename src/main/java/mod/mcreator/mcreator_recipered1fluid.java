@@ -13,8 +13,8 @@ public class mcreator_recipered1fluid extends modname.ModElement {
 		// mcreator_instantdamagefluid.block. Any extra item stops the match.
 		GameRegistry.addShapelessRecipe(
 				new ResourceLocation("modname:recipered1fluid"), new ResourceLocation("custom"),
-				new ItemStack(mcreator_instantdamagefluid.block, (int) (1)),
-				Ingredient.func_193369_a(new ItemStack(mcreator_red1magma.block, (int) (1)))
+				new ItemStack(mcreator_instantdamagefluid.block, 1),
+				Ingredient.func_193369_a(new ItemStack(mcreator_red1magma.block, 1))
 		);
 	}
 }

@@ -13,8 +13,8 @@ public class mcreator_recipered2fluid extends modname.ModElement {
 		// one mcreator_strengthfluid.block.
 		GameRegistry.addShapelessRecipe(
 				new ResourceLocation("modname:recipered2fluid"), new ResourceLocation("custom"),
-				new ItemStack(mcreator_strengthfluid.block, (int) (1)),
-				Ingredient.func_193369_a(new ItemStack(mcreator_red2magma.block, (int) (1)))
+				new ItemStack(mcreator_strengthfluid.block, 1),
+				Ingredient.func_193369_a(new ItemStack(mcreator_red2magma.block, 1))
 		);
 	}
 }

@@ -13,8 +13,8 @@ public class mcreator_reciperedfluid extends modname.ModElement {
 		// mcreator_instantHealthfluid.block. Adding any other item breaks the match.
 		GameRegistry.addShapelessRecipe(
 				new ResourceLocation("modname:reciperedfluid"), new ResourceLocation("custom"),
-				new ItemStack(mcreator_instantHealthfluid.block, (int) (1)),
-				Ingredient.func_193369_a(new ItemStack(mcreator_redmagma.block, (int) (1)))
+				new ItemStack(mcreator_instantHealthfluid.block, 1),
+				Ingredient.func_193369_a(new ItemStack(mcreator_redmagma.block, 1))
 		);
 	}
 }

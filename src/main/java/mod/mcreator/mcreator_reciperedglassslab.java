@@ -14,11 +14,11 @@ public class mcreator_reciperedglassslab extends modname.ModElement {
 		// part of the match, so three of that exact variant give six slabs.
 		GameRegistry.addShapedRecipe(
 				new ResourceLocation("modname:reciperedglassslab"), new ResourceLocation("custom"),
-				new ItemStack(mcreator_redslab.block, (int) (6)),
+				new ItemStack(mcreator_redslab.block, 6),
 				"   ", "   ", "678",
-				('6'), Ingredient.func_193369_a(new ItemStack(Blocks.field_150399_cn, (int) (1), 14)),
-				('7'), Ingredient.func_193369_a(new ItemStack(Blocks.field_150399_cn, (int) (1), 14)),
-				('8'), Ingredient.func_193369_a(new ItemStack(Blocks.field_150399_cn, (int) (1), 14))
+				('6'), Ingredient.func_193369_a(new ItemStack(Blocks.field_150399_cn, 1, 14)),
+				('7'), Ingredient.func_193369_a(new ItemStack(Blocks.field_150399_cn, 1, 14)),
+				('8'), Ingredient.func_193369_a(new ItemStack(Blocks.field_150399_cn, 1, 14))
 		);
 	}
 }

@@ -14,9 +14,9 @@ public class mcreator_reciperedreed extends modname.ModElement {
 		// mcreator_redstonereeds.block. Both inputs are used up.
 		GameRegistry.addShapelessRecipe(
 				new ResourceLocation("modname:reciperedreed"), new ResourceLocation("custom"),
-				new ItemStack(mcreator_redstonereeds.block, (int) (1)),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151120_aE, (int) (1)))
+				new ItemStack(mcreator_redstonereeds.block, 1),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, 1)),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151120_aE, 1))
 		);
 	}
 }

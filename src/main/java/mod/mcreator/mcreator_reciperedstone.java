@@ -10,6 +10,6 @@ public class mcreator_reciperedstone extends modname.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// Each mcreator_redstonecluster.block smelts to one field_151137_ax. The last argument is
 		// the experience granted per item.
-		GameRegistry.addSmelting(new ItemStack(mcreator_redstonecluster.block, (int) (1)), new ItemStack(Items.field_151137_ax, (int) (1)),1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_redstonecluster.block, 1), new ItemStack(Items.field_151137_ax, 1),1);
 	}
 }

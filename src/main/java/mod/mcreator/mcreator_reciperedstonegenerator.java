@@ -15,17 +15,17 @@ public class mcreator_reciperedstonegenerator extends modname.ModElement {
 		// four items make one generator.
 		GameRegistry.addShapedRecipe(
 				new ResourceLocation("modname:reciperedstonegenerator"), new ResourceLocation("custom"),
-				new ItemStack(mcreator_redstonegenerator.block, (int) (1)),
+				new ItemStack(mcreator_redstonegenerator.block, 1),
 				"012", "345", "678",
-				('0'), Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))),
-				('1'), Ingredient.func_193369_a(new ItemStack(Items.field_151132_bS, (int) (1))),
-				('2'), Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))),
-				('3'), Ingredient.func_193369_a(new ItemStack(Items.field_151132_bS, (int) (1))),
-				('4'), Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))),
-				('5'), Ingredient.func_193369_a(new ItemStack(Items.field_151132_bS, (int) (1))),
-				('6'), Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))),
-				('7'), Ingredient.func_193369_a(new ItemStack(Items.field_151132_bS, (int) (1))),
-				('8'), Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)))
+				('0'), Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)),
+				('1'), Ingredient.func_193369_a(new ItemStack(Items.field_151132_bS, 1)),
+				('2'), Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)),
+				('3'), Ingredient.func_193369_a(new ItemStack(Items.field_151132_bS, 1)),
+				('4'), Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)),
+				('5'), Ingredient.func_193369_a(new ItemStack(Items.field_151132_bS, 1)),
+				('6'), Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)),
+				('7'), Ingredient.func_193369_a(new ItemStack(Items.field_151132_bS, 1)),
+				('8'), Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1))
 		);
 	}
 }

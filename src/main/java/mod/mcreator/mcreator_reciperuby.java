@@ -13,8 +13,8 @@ public class mcreator_reciperuby extends modname.ModElement {
 		// mcreator_reciperubyblock, which packs nine rubies into one block.
 		GameRegistry.addShapelessRecipe(
 				new ResourceLocation("modname:reciperuby"), new ResourceLocation("custom"),
-				new ItemStack(mcreator_ruby.block, (int) (9)),
-				Ingredient.func_193369_a(new ItemStack(mcreator_rubyblock.block, (int) (1)))
+				new ItemStack(mcreator_ruby.block, 9),
+				Ingredient.func_193369_a(new ItemStack(mcreator_rubyblock.block, 1))
 		);
 	}
 }

@@ -14,13 +14,13 @@ public class mcreator_reciperubyaxe extends modname.ModElement {
 		// and 7. Each axe uses three rubies and two field_151055_y.
 		GameRegistry.addShapedRecipe(
 				new ResourceLocation("modname:reciperubyaxe"), new ResourceLocation("custom"),
-				new ItemStack(mcreator_rubyaxe.block, (int) (1)),
+				new ItemStack(mcreator_rubyaxe.block, 1),
 				" 12", " 45", " 7 ",
-				('1'), Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, (int) (1))),
-				('2'), Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, (int) (1))),
-				('4'), Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))),
-				('5'), Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, (int) (1))),
-				('7'), Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)))
+				('1'), Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, 1)),
+				('2'), Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, 1)),
+				('4'), Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)),
+				('5'), Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, 1)),
+				('7'), Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))
 		);
 	}
 }

@@ -14,17 +14,17 @@ public class mcreator_reciperubyblock extends modname.ModElement {
 		// by cycling.
 		GameRegistry.addShapedRecipe(
 				new ResourceLocation("modname:reciperubyblock"), new ResourceLocation("custom"),
-				new ItemStack(mcreator_rubyblock.block, (int) (1)),
+				new ItemStack(mcreator_rubyblock.block, 1),
 				"012", "345", "678",
-				('0'), Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, (int) (1))),
-				('1'), Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, (int) (1))),
-				('2'), Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, (int) (1))),
-				('3'), Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, (int) (1))),
-				('4'), Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, (int) (1))),
-				('5'), Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, (int) (1))),
-				('6'), Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, (int) (1))),
-				('7'), Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, (int) (1))),
-				('8'), Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, (int) (1)))
+				('0'), Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, 1)),
+				('1'), Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, 1)),
+				('2'), Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, 1)),
+				('3'), Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, 1)),
+				('4'), Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, 1)),
+				('5'), Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, 1)),
+				('6'), Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, 1)),
+				('7'), Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, 1)),
+				('8'), Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, 1))
 		);
 	}
 }

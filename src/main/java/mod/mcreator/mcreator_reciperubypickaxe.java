@@ -14,13 +14,13 @@ public class mcreator_reciperubypickaxe extends modname.ModElement {
 		// and the side slots of the lower two rows stay empty.
 		GameRegistry.addShapedRecipe(
 				new ResourceLocation("modname:reciperubypickaxe"), new ResourceLocation("custom"),
-				new ItemStack(mcreator_rubypickaxe.block, (int) (1)),
+				new ItemStack(mcreator_rubypickaxe.block, 1),
 				"012", " 4 ", " 7 ",
-				('0'), Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, (int) (1))),
-				('1'), Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, (int) (1))),
-				('2'), Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, (int) (1))),
-				('4'), Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))),
-				('7'), Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)))
+				('0'), Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, 1)),
+				('1'), Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, 1)),
+				('2'), Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, 1)),
+				('4'), Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)),
+				('7'), Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))
 		);
 	}
 }

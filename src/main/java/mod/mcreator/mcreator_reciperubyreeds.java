@@ -14,9 +14,9 @@ public class mcreator_reciperubyreeds extends modname.ModElement {
 		// mcreator_rubyreeds.block. The ruby is used up.
 		GameRegistry.addShapelessRecipe(
 				new ResourceLocation("modname:reciperubyreeds"), new ResourceLocation("custom"),
-				new ItemStack(mcreator_rubyreeds.block, (int) (1)),
-				Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151120_aE, (int) (1)))
+				new ItemStack(mcreator_rubyreeds.block, 1),
+				Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151120_aE, 1))
 		);
 	}
 }

@@ -13,10 +13,10 @@ public class mcreator_reciperubyshard extends modname.ModElement {
 		// mcreator_reciperuby2.
 		GameRegistry.addShapelessRecipe(
 				new ResourceLocation("modname:reciperubyshard"), new ResourceLocation("custom"),
-				new ItemStack(mcreator_rubyshard.block, (int) (9)),
-				Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, (int) (1)))
+				new ItemStack(mcreator_rubyshard.block, 9),
+				Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, 1))
 		);
 		// Each mcreator_rubypulp.block smelts to a single shard and gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_rubypulp.block, (int) (1)), new ItemStack(mcreator_rubyshard.block, (int) (1)),1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_rubypulp.block, 1), new ItemStack(mcreator_rubyshard.block, 1),1);
 	}
 }

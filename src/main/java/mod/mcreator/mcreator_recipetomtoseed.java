@@ -11,10 +11,10 @@ public class mcreator_recipetomtoseed extends modname.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// The count of 2 means one tomato yields two seeds.
-		ItemStack recStack = new ItemStack(mcreator_tomatoseeds.block, (int) (2));
+		ItemStack recStack = new ItemStack(mcreator_tomatoseeds.block, 2);
 		// Shapeless with a single entry. The trailing comma adds no element, so any one slot
 		// holding a tomato works.
-		Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_tomato.block, (int) (1))), };
+		Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_tomato.block, 1)), };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("modname:recipetomtoseed"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -12,13 +12,13 @@ public class mcreator_recipeyellowglassslab extends modname.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Six slabs from three inputs.
-		ItemStack recStack = new ItemStack(mcreator_yellowslab.block, (int) (6));
+		ItemStack recStack = new ItemStack(mcreator_yellowslab.block, 6);
 		// The bottom row takes three of one block with metadata 4. The metadata keeps this recipe
 		// distinct from the other slab recipes built on the same block.
 		Object[] recipe = new Object[] { "   ", "   ", "678", '6',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150399_cn, (int) (1), 4)), '7',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150399_cn, (int) (1), 4)), '8',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150399_cn, (int) (1), 4)) };
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150399_cn, 1, 4)), '7',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150399_cn, 1, 4)), '8',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150399_cn, 1, 4)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("modname:recipeyellowglassslab"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -11,10 +11,10 @@ public class mcreator_recipiebluegrayfluid extends modname.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// One slownessfluid per craft.
-		ItemStack recStack = new ItemStack(mcreator_slownessfluid.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_slownessfluid.block, 1);
 		// Shapeless one-to-one conversion from one bluegraymagma in any slot. The trailing comma
 		// adds no extra element.
-		Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_bluegraymagma.block, (int) (1))), };
+		Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_bluegraymagma.block, 1)), };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("modname:recipiebluegrayfluid"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -12,7 +12,7 @@ public class mcreator_specialblockstab extends modname.ModElement {
 		public ItemStack func_78016_d() {
 			// Needs mcreator_workingbookshelf.block to be set before the tab icon is first
 			// requested. The stack size is 1.
-			return new ItemStack(mcreator_workingbookshelf.block, (int) (1));
+			return new ItemStack(mcreator_workingbookshelf.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)
