@@ -57,9 +57,6 @@ public class mcreator_amethyst extends modname.ModElement {
 
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// The procedure gets only the player, under the key "entity". No world or position
 				// is put in the map.

@@ -53,9 +53,6 @@ public class mcreator_fireresistancefluid extends modname.ModElement {
 			@Override
 			public void func_180634_a(World world, BlockPos pos, IBlockState blockstate, Entity entity) {
 				super.func_180634_a(world, pos, blockstate, entity);
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
 				{
 					// The procedure reads its inputs by name from this map, and only "entity" is
 					// supplied.

@@ -44,9 +44,6 @@ public class mcreator_homeKey extends modname.ModElement {
 			// procedure.
 			if (!FMLClientHandler.instance().isGUIOpen(GuiChat.class) && Keyboard.isKeyDown(keys.func_151463_i())) {
 				EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				// On a remote server there is no local server, and so no server world to look in.
 				WorldServer world = mcserv == null ? null : mcserv.func_71218_a(entity.field_71093_bK);

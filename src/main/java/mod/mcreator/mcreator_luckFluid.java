@@ -48,11 +48,8 @@ public class mcreator_luckFluid extends modname.ModElement {
 			@Override
 			public void func_180634_a(World world, BlockPos pos, IBlockState blockstate, Entity entity) {
 				// Default behaviour runs first. Only the entity is passed, to
-				// mcreator_greenFluidMobplayerColidesBlock; i, j and k go unused.
+				// mcreator_greenFluidMobplayerColidesBlock.
 				super.func_180634_a(world, pos, blockstate, entity);
-				int i = pos.func_177958_n();
-				int j = pos.func_177956_o();
-				int k = pos.func_177952_p();
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

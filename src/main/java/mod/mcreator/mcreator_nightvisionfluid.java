@@ -47,12 +47,8 @@ public class mcreator_nightvisionfluid extends modname.ModElement {
 		block = new BlockFluidClassic(fluid, Material.field_151586_h) {
 			@Override
 			public void func_180634_a(World world, BlockPos pos, IBlockState blockstate, Entity entity) {
-				// Default behaviour runs first, then the procedure with only the entity. i, j and
-				// k are not passed.
+				// Default behaviour runs first, then the procedure with only the entity.
 				super.func_180634_a(world, pos, blockstate, entity);
-				int i = pos.func_177958_n();
-				int j = pos.func_177956_o();
-				int k = pos.func_177952_p();
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

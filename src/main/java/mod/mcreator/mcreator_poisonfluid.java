@@ -104,9 +104,6 @@ public class mcreator_poisonfluid extends modname.ModElement {
 			public void func_180634_a(World world, BlockPos pos, IBlockState bv, Entity entity) {
 				// The normal contact behaviour runs first, then the procedure.
 				super.func_180634_a(world, pos, bv, entity);
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
 				// The procedure receives only the "entity" key. x, y and z are not passed to it.
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);

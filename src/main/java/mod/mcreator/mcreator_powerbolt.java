@@ -57,10 +57,6 @@ public class mcreator_powerbolt extends modname.ModElement {
 
 		@Override
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
-			// Casting to int truncates toward zero, so -0.5 gives 0, not -1.
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 
 {
 	// The procedure gets only the entity, under the key "entity".

@@ -52,9 +52,6 @@ public class mcreator_strengthfluid extends modname.ModElement {
 				// The inherited behaviour runs first. The procedure then receives only the entity,
 				// under the key "entity".
 				super.func_180634_a(world, pos, iblockstate, entity);
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
