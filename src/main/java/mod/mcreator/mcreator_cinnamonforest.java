@@ -111,7 +111,7 @@ public class mcreator_cinnamonforest extends modname.ModElement {
 			super(false);
 		}
 
-		public boolean func_180709_b(World world, Random par2Random, BlockPos pos) {
+		public boolean func_180709_b(World world, Random random, BlockPos pos) {
 			if (world.field_72995_K)
 				return false;
 			Template template = ((WorldServer) world).func_184163_y().func_186237_a(world.func_73046_m(),
@@ -129,7 +129,7 @@ public class mcreator_cinnamonforest extends modname.ModElement {
 					{
 						Rotation rotation = Rotation.NONE;
 						{
-							int rot = par2Random.nextInt(4);
+							int rot = random.nextInt(4);
 							if (rot == 0)
 								rotation = Rotation.NONE;
 							else if (rot == 1)
@@ -141,7 +141,7 @@ public class mcreator_cinnamonforest extends modname.ModElement {
 						}
 						Mirror mirror = Mirror.NONE;
 						{
-							int mir = par2Random.nextInt(3);
+							int mir = random.nextInt(3);
 							if (mir == 0)
 								mirror = Mirror.NONE;
 							else if (mir == 1)
@@ -156,7 +156,7 @@ public class mcreator_cinnamonforest extends modname.ModElement {
 						IBlockState iblockstate = world.func_180495_p(placeTo);
 						world.func_184138_a(placeTo, iblockstate, iblockstate, 3);
 						template.func_186260_a(world, placeTo,
-								new PlacementSettings().func_189950_a(par2Random).func_186220_a(rotation)
+								new PlacementSettings().func_189950_a(random).func_186220_a(rotation)
 										.func_186214_a(mirror).func_186218_a((ChunkPos) null)
 										.func_186225_a((Block) null).func_186226_b(false).func_186222_a(false));
 					}

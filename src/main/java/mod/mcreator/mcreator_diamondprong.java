@@ -40,12 +40,12 @@ public class mcreator_diamondprong extends modname.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			// Any block breaks at the same speed as with a bare hand.
 			return 1F;
 		}

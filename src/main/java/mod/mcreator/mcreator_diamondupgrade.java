@@ -41,12 +41,12 @@ public class mcreator_diamondupgrade extends modname.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			// Every block breaks at 1F, the same as with an empty hand.
 			return 1F;
 		}

@@ -54,7 +54,7 @@ public class mcreator_pandabear extends modname.ModElement {
         // A shadow size of 0.0F draws no shadow. "panda.png" has no domain, so it resolves in the
         // default minecraft namespace, not under modname.
         RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new Modelgiantpanda(), 0.0F) {
-            protected ResourceLocation func_110775_a(Entity par1Entity) {
+            protected ResourceLocation func_110775_a(Entity entity) {
                 return new ResourceLocation("panda.png");
             }
         };
@@ -97,7 +97,7 @@ public class mcreator_pandabear extends modname.ModElement {
             return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.polar_bear.ambient"));
         }
 
-        public SoundEvent func_184601_bQ(DamageSource par1DamageSource) {
+        public SoundEvent func_184601_bQ(DamageSource source) {
             return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.polar_bear.hurt"));
         }
 
@@ -124,7 +124,7 @@ public class mcreator_pandabear extends modname.ModElement {
         /**
          * Returns a fresh bear in the same world. Nothing is copied from either parent.
          */
-        public Entitypandabear createChild(EntityAgeable p_90011_1_) {
+        public Entitypandabear createChild(EntityAgeable ageable) {
             return new Entitypandabear(this.field_70170_p);
         }
 
@@ -137,13 +137,13 @@ public class mcreator_pandabear extends modname.ModElement {
          * Only stacks of mcreator_bamboo1 or mcreator_bamboo count, whatever their size. A null
          * stack returns false.
          */
-        public boolean func_70877_b(ItemStack par1ItemStacks) {
-            if (par1ItemStacks == null)
+        public boolean func_70877_b(ItemStack stack) {
+            if (stack == null)
                 return false;
-            if ((new ItemStack(mcreator_bamboo1.block, 1)).func_77973_b() == par1ItemStacks.func_77973_b()) {
+            if ((new ItemStack(mcreator_bamboo1.block, 1)).func_77973_b() == stack.func_77973_b()) {
                 return true;
             }
-            if ((new ItemStack(mcreator_bamboo.block, 1)).func_77973_b() == par1ItemStacks.func_77973_b()) {
+            if ((new ItemStack(mcreator_bamboo.block, 1)).func_77973_b() == stack.func_77973_b()) {
                 return true;
             }
             return false;
@@ -158,7 +158,7 @@ public class mcreator_pandabear extends modname.ModElement {
 
 
         @Override
-        public void func_191986_a(float p_191986_1_, float p_191986_2_, float p_191986_3_) {
+        public void func_191986_a(float strafe, float vertical, float forward) {
             // This is the first passenger, or null when there is none.
             Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
             // The branch reads entity's fields, so it must only be taken when a first passenger
@@ -176,8 +176,8 @@ public class mcreator_pandabear extends modname.ModElement {
 
                 if (this.func_184186_bw()) {
                     // With the 0.5 base set in func_110147_ax, this gives 0.5 * 0.225 = 0.1125.
-                    float f2 = (float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e() * 0.225F;
-                    this.func_70659_e(f2);
+                    float speed = (float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e() * 0.225F;
+                    this.func_70659_e(speed);
                     // Fixed inputs 0, 0, 1 are passed here instead of the incoming arguments.
                     super.func_191986_a(0.0F, 0.0F, 1.0F);
                 } else {
@@ -188,33 +188,33 @@ public class mcreator_pandabear extends modname.ModElement {
                 }
 
                 this.field_184618_aE = this.field_70721_aZ;
-                double d1 = this.field_70165_t - this.field_70169_q;
-                double d0 = this.field_70161_v - this.field_70166_s;
+                double dx = this.field_70165_t - this.field_70169_q;
+                double dz = this.field_70161_v - this.field_70166_s;
                 // Four times the horizontal distance moved this tick, capped at 1. A move of 0.1
                 // gives 0.4, and 0.3 gives 1.2, clamped to 1.0.
-                float f3 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
+                float swing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
 
-                if (f3 > 1.0F) {
-                    f3 = 1.0F;
+                if (swing > 1.0F) {
+                    swing = 1.0F;
                 }
 
                 // Closes 40% of the gap each tick. From 0 toward 1 it goes 0.4, then 0.64.
-                this.field_70721_aZ += (f3 - this.field_70721_aZ) * 0.4F;
+                this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
                 this.field_184619_aG += this.field_70721_aZ;
             } else {
                 // The unridden path restores 0.5 and 0.02 and passes the arguments through
                 // unchanged.
                 this.field_70138_W = 0.5F;
                 this.field_70747_aH = 0.02F;
-                super.func_191986_a(p_191986_1_, p_191986_2_, p_191986_3_);
+                super.func_191986_a(strafe, vertical, forward);
             }
         }
 
         /**
          * Delegates so that createChild is the only place offspring are made.
          */
-        public EntityAgeable func_90011_a(EntityAgeable p_90011_1_) {
-            return this.createChild(p_90011_1_);
+        public EntityAgeable func_90011_a(EntityAgeable ageable) {
+            return this.createChild(ageable);
         }
     }
 
@@ -286,14 +286,14 @@ public class mcreator_pandabear extends modname.ModElement {
         }
 
         @Override
-        public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-            body0.func_78785_a(f5);
-            body1.func_78785_a(f5);
-            leg1.func_78785_a(f5);
-            leg3.func_78785_a(f5);
-            leg4.func_78785_a(f5);
-            head0.func_78785_a(f5);
-            leg2.func_78785_a(f5);
+        public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+            body0.func_78785_a(scale);
+            body1.func_78785_a(scale);
+            leg1.func_78785_a(scale);
+            leg3.func_78785_a(scale);
+            leg4.func_78785_a(scale);
+            head0.func_78785_a(scale);
+            leg2.func_78785_a(scale);
         }
 
         public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -303,17 +303,17 @@ public class mcreator_pandabear extends modname.ModElement {
         }
 
         @Override
-        public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-            super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+        public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+            super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
             // Degrees to radians: 45 becomes about 0.785.
-            this.head0.field_78796_g = (f3 / (180F / (float) Math.PI));
-            this.head0.field_78795_f = (f4 / (180F / (float) Math.PI));
+            this.head0.field_78796_g = (netHeadYaw / (180F / (float) Math.PI));
+            this.head0.field_78795_f = (headPitch / (180F / (float) Math.PI));
             // leg1 and leg2 swing in opposite phase at rate 1.0. leg3 and leg4 swing opposite each
-            // other at rate 0.6662, with amplitude 2 * 0.5 = 1 times f1.
-            this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-            this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-            this.leg3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
-            this.leg4.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+            // other at rate 0.6662, with amplitude 2 * 0.5 = 1 times limbSwingAmount.
+            this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+            this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+            this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+            this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
         }
     }
 }

@@ -101,9 +101,9 @@ public class mcreator_poisonfluid extends modname.ModElement {
 		FluidRegistry.registerFluid(fluid);
 		block = new BlockFluidClassic(fluid, Material.field_151586_h) {
 			@Override
-			public void func_180634_a(World world, BlockPos pos, IBlockState bv, Entity entity) {
+			public void func_180634_a(World world, BlockPos pos, IBlockState blockstate, Entity entity) {
 				// The normal contact behaviour runs first, then the procedure.
-				super.func_180634_a(world, pos, bv, entity);
+				super.func_180634_a(world, pos, blockstate, entity);
 				// The procedure receives only the "entity" key. x, y and z are not passed to it.
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -51,7 +51,7 @@ public class mcreator_powerbolt extends modname.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack i, IBlockState blockstate) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 

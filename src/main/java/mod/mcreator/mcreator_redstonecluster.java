@@ -46,14 +46,14 @@ public static class ItemCustom extends Item {
     /**
      * Returns a fixed value, ignoring the stack.
      */
-    public int func_77626_a(ItemStack par1ItemStack) {
+    public int func_77626_a(ItemStack stack) {
         return 0;
     }
 
     /**
      * Returns a fixed value, ignoring both arguments.
      */
-    public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+    public float func_150893_a(ItemStack stack, IBlockState state) {
         return 1F;
     }
 }

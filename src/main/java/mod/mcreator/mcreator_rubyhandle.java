@@ -42,11 +42,11 @@ public static class ItemCustom extends Item {
     /**
      * Same value for every stack; the argument is unused.
      */
-    public int func_77626_a(ItemStack par1ItemStack) {
+    public int func_77626_a(ItemStack stack) {
         return 0;
     }
 
-    public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+    public float func_150893_a(ItemStack stack, IBlockState state) {
         return 1F;
     }
 }
