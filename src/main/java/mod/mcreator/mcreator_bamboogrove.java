@@ -11,7 +11,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraft.world.biome.Biome;
@@ -156,8 +155,8 @@ public class mcreator_bamboogrove extends modname.ModElement {
 			IBlockState iblockstate = world.func_180495_p(placeTo);
 			// The old and new state are the same object, so the block itself does not change.
 			world.func_184138_a(placeTo, iblockstate, iblockstate, 3);
-			template.func_186260_a(world, placeTo, new PlacementSettings().func_189950_a(random).func_186220_a(rotation).func_186214_a(mirror).func_186218_a((ChunkPos) null)
-					.func_186225_a((Block) null).func_186226_b(false).func_186222_a(false));
+			template.func_186260_a(world, placeTo, new PlacementSettings().func_189950_a(random).func_186220_a(rotation).func_186214_a(mirror).func_186218_a(null)
+					.func_186225_a(null).func_186226_b(false).func_186222_a(false));
 			// Returns true after placing, whatever the template overwrote.
 			return true;
 		}

@@ -90,7 +90,7 @@ public class mcreator_jumpboostfluid extends modname.ModElement {
 		Item blockItem = Item.func_150898_a(block);
 		// No extra variants are listed. The mesh definition and state mapper below supply the one
 		// model.
-		ModelBakery.registerItemVariants(blockItem, (ResourceLocation[]) new ResourceLocation[] {});
+		ModelBakery.registerItemVariants(blockItem, new ResourceLocation[] {});
 		ModelLoader.setCustomMeshDefinition(blockItem, new ItemMeshDefinition() {
 			public ModelResourceLocation func_178113_a(ItemStack stack) {
 				return new ModelResourceLocation("modname:jumpboostfluid", "jumpboostfluid");

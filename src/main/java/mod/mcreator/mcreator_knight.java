@@ -143,15 +143,15 @@ public class mcreator_knight extends modname.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource source) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.death"));
 		}
 
 		protected float func_70599_aP() {

@@ -89,7 +89,7 @@ public class mcreator_nightvisionfluid extends modname.ModElement {
 		Item blockItem = Item.func_150898_a(block);
 		// No extra variants are listed; the mesh definition and state mapper supply the only
 		// model.
-		ModelBakery.registerItemVariants(blockItem, (ResourceLocation[]) new ResourceLocation[] {});
+		ModelBakery.registerItemVariants(blockItem, new ResourceLocation[] {});
 		ModelLoader.setCustomMeshDefinition(blockItem, new ItemMeshDefinition() {
 			public ModelResourceLocation func_178113_a(ItemStack stack) {
 				return new ModelResourceLocation("modname:nightvisionfluid", "nightvisionfluid");

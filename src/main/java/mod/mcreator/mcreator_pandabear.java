@@ -94,15 +94,15 @@ public class mcreator_pandabear extends modname.ModElement {
         public SoundEvent func_184639_G() {
             // Reuses the vanilla polar bear sounds by registry name, so these follow whatever
             // those keys hold.
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.polar_bear.ambient"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.polar_bear.ambient"));
         }
 
         public SoundEvent func_184601_bQ(DamageSource source) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.polar_bear.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.polar_bear.hurt"));
         }
 
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.polar_bear.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.polar_bear.death"));
         }
 
 
@@ -160,7 +160,7 @@ public class mcreator_pandabear extends modname.ModElement {
         @Override
         public void func_191986_a(float strafe, float vertical, float forward) {
             // This is the first passenger, or null when there is none.
-            Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+            Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
             // The branch reads entity's fields, so it must only be taken when a first passenger
             // exists.
             if (this.func_184207_aI() && this.func_82171_bF()) {

@@ -2,14 +2,12 @@ package mod.mcreator;
 
 import java.util.HashMap;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraft.world.gen.structure.template.PlacementSettings;
@@ -114,7 +112,7 @@ public class mcreator_procedurestaircase extends modname.ModElement {
 						// Rotation.NONE and Mirror.NONE, so the template is placed as saved,
 						// anchored at spawnTo.
 						template.func_186260_a(world, spawnTo,
-								new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null).func_186225_a((Block) null).func_186226_b(false).func_186222_a(false));
+								new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186225_a(null).func_186226_b(false).func_186222_a(false));
 					}
 				} else {
 					if (!(world).field_72995_K) {
@@ -125,7 +123,7 @@ public class mcreator_procedurestaircase extends modname.ModElement {
 						IBlockState iblockstate = (world).func_180495_p(spawnTo);
 						(world).func_184138_a(spawnTo, iblockstate, iblockstate, 3);
 						template.func_186260_a(world, spawnTo,
-								new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null).func_186225_a((Block) null).func_186226_b(false).func_186222_a(false));
+								new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186225_a(null).func_186226_b(false).func_186222_a(false));
 					}
 				}
 			} else {
@@ -139,7 +137,7 @@ public class mcreator_procedurestaircase extends modname.ModElement {
 					IBlockState iblockstate = (world).func_180495_p(spawnTo);
 					(world).func_184138_a(spawnTo, iblockstate, iblockstate, 3);
 					template.func_186260_a(world, spawnTo,
-							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null).func_186225_a((Block) null).func_186226_b(false).func_186222_a(false));
+							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186225_a(null).func_186226_b(false).func_186222_a(false));
 				}
 			}
 		} else {
@@ -154,7 +152,7 @@ public class mcreator_procedurestaircase extends modname.ModElement {
 				IBlockState iblockstate = (world).func_180495_p(spawnTo);
 				(world).func_184138_a(spawnTo, iblockstate, iblockstate, 3);
 				template.func_186260_a(world, spawnTo,
-						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null).func_186225_a((Block) null).func_186226_b(false).func_186222_a(false));
+						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186225_a(null).func_186226_b(false).func_186222_a(false));
 			}
 		}
 	}

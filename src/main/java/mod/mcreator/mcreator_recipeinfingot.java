@@ -10,6 +10,6 @@ public class mcreator_recipeinfingot extends modname.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// Smelting one dust gives one ingot. Each item smelted grants 1.0 experience.
 		ItemStack smeltstack = new ItemStack(mcreator_infusedironingot.block, 1);
-		GameRegistry.addSmelting(new ItemStack(mcreator_infueseddust.block, 1), smeltstack, (float) (1.0D));
+		GameRegistry.addSmelting(new ItemStack(mcreator_infueseddust.block, 1), smeltstack, 1.0F);
 	}
 }

@@ -12,6 +12,6 @@ public class mcreator_recipeironnugget extends modname.ModElement {
 		// Smelting one cluster gives one nugget. Each item smelted grants 1.0 experience.
 		ItemStack smeltstack = new ItemStack(Items.field_191525_da, 1);
 		GameRegistry.addSmelting(new ItemStack(mcreator_ironcluster.block, 1), smeltstack,
-				(float) (1.0D));
+				1.0F);
 	}
 }

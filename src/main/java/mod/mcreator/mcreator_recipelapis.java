@@ -13,6 +13,6 @@ public class mcreator_recipelapis extends modname.ModElement {
 		// experience.
 		ItemStack smeltstack = new ItemStack(Items.field_151100_aR, 1, 4);
 		GameRegistry.addSmelting(new ItemStack(mcreator_lapiscluster.block, 1), smeltstack,
-				(float) (1.0D));
+				1.0F);
 	}
 }
