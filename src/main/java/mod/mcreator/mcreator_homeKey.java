@@ -32,9 +32,9 @@ public class mcreator_homeKey extends modname.ModElement {
 	public static class KeyHandler {
 		private final KeyBinding keys;
 		public KeyHandler() {
-			// 35 is only the default key code. A key the player has rebound is read back through
+			// H is only the default key. A key the player has rebound is read back through
 			// keys on every press.
-			this.keys = new KeyBinding("key.mcreator.homekey", 35, "key.categories.misc");
+			this.keys = new KeyBinding("key.mcreator.homekey", Keyboard.KEY_H, "key.categories.misc");
 			ClientRegistry.registerKeyBinding(keys);
 		}
 

@@ -63,9 +63,9 @@ class HomeKnightTravelerTest {
 	}
 
 	private static void pressHomeKey() {
-		Keyboard.hold(35);
+		Keyboard.hold(Keyboard.KEY_H);
 		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent());
-		Keyboard.release(35);
+		Keyboard.release(Keyboard.KEY_H);
 	}
 
 	@Test

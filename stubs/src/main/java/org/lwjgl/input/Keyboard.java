@@ -8,6 +8,8 @@ import java.util.Set;
  * Reports the keys that the launcher or a test holds down (the real one reads a native window).
  */
 public class Keyboard {
+	public static final int KEY_H = 35;
+
 	private static final Set<Integer> held = new HashSet<>();
 
 	public static boolean isKeyDown(int key) {
