@@ -13,10 +13,10 @@ public class mcreator_amethystironaxe extends modname.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("AMETHYSTIRONAXE", 2, 500, 7F, 2.5F, 14);
+		Item.ToolMaterial enumToolMaterial = EnumHelper.addToolMaterial("AMETHYSTIRONAXE", 2, 500, 7F, 2.5F, 14);
 		// ItemAxe's constructor is protected, so the axe is an empty subclass. It takes the attack
 		// damage and speed itself.
-		block = new ItemAxe(enumt, 8F, -3.1F) {
+		block = new ItemAxe(enumToolMaterial, 8F, -3.1F) {
 		}.func_77655_b("amethystironaxe");
 		block.setRegistryName("amethystironaxe");
 		ForgeRegistries.ITEMS.register(block);

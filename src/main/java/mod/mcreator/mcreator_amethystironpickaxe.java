@@ -13,9 +13,9 @@ public class mcreator_amethystironpickaxe extends modname.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("AMETHYSTIRONPICKAXE", 2, 500, 7F, 2.5F, 14);
+		Item.ToolMaterial enumToolMaterial = EnumHelper.addToolMaterial("AMETHYSTIRONPICKAXE", 2, 500, 7F, 2.5F, 14);
 		// ItemPickaxe's constructor is protected, so the pickaxe is an empty subclass.
-		block = new ItemPickaxe(enumt) {
+		block = new ItemPickaxe(enumToolMaterial) {
 		}.func_77655_b("amethystironpickaxe");
 		block.setRegistryName("amethystironpickaxe");
 		ForgeRegistries.ITEMS.register(block);

@@ -13,8 +13,8 @@ public class mcreator_amethystironshovel extends modname.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("AMETHYSTIRONSHOVEL", 2, 500, 7F, 2.5F, 14);
-		block = new ItemSpade(enumt).func_77655_b("amethystironshovel");
+		Item.ToolMaterial enumToolMaterial = EnumHelper.addToolMaterial("AMETHYSTIRONSHOVEL", 2, 500, 7F, 2.5F, 14);
+		block = new ItemSpade(enumToolMaterial).func_77655_b("amethystironshovel");
 		block.setRegistryName("amethystironshovel");
 		ForgeRegistries.ITEMS.register(block);
 	}

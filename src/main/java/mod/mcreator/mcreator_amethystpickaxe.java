@@ -13,9 +13,9 @@ public class mcreator_amethystpickaxe extends modname.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("AMETHYSTPICKAXE", 2, 400, 7F, 2F, 14);
+		Item.ToolMaterial enumToolMaterial = EnumHelper.addToolMaterial("AMETHYSTPICKAXE", 2, 400, 7F, 2F, 14);
 		// ItemPickaxe's constructor is protected, so the pickaxe is an empty subclass.
-		block = new ItemPickaxe(enumt) {
+		block = new ItemPickaxe(enumToolMaterial) {
 		}.func_77655_b("amethystpickaxe");
 		block.setRegistryName("amethystpickaxe");
 		ForgeRegistries.ITEMS.register(block);

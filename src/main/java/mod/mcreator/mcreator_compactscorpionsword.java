@@ -14,8 +14,8 @@ public class mcreator_compactscorpionsword extends modname.ModElement {
 
 	static {
 		// Made from three scorpion swords: three times the uses and twice the damage of one.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("COMPACTSCORPIONSWORD", 2, 750, 6F, 5F, 14);
-		block = new ItemSword(enumt).func_77655_b("compactscorpionsword");
+		Item.ToolMaterial enumToolMaterial = EnumHelper.addToolMaterial("COMPACTSCORPIONSWORD", 2, 750, 6F, 5F, 14);
+		block = new ItemSword(enumToolMaterial).func_77655_b("compactscorpionsword");
 		block.setRegistryName("compactscorpionsword");
 		ForgeRegistries.ITEMS.register(block);
 	}

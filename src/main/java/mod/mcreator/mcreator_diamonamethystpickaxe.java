@@ -13,9 +13,9 @@ public class mcreator_diamonamethystpickaxe extends modname.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("DIAMONAMETHYSTPICKAXE", 3, 2000, 10F, 4F, 12);
+		Item.ToolMaterial enumToolMaterial = EnumHelper.addToolMaterial("DIAMONAMETHYSTPICKAXE", 3, 2000, 10F, 4F, 12);
 		// ItemPickaxe's constructor is protected, so the pickaxe is an empty subclass.
-		block = new ItemPickaxe(enumt) {
+		block = new ItemPickaxe(enumToolMaterial) {
 		}.func_77655_b("diamonamethystpickaxe");
 		block.setRegistryName("diamonamethystpickaxe");
 		ForgeRegistries.ITEMS.register(block);

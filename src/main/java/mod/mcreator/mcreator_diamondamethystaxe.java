@@ -13,10 +13,10 @@ public class mcreator_diamondamethystaxe extends modname.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("DIAMONDAMETHYSTAXE", 3, 2000, 10F, 4F, 12);
+		Item.ToolMaterial enumToolMaterial = EnumHelper.addToolMaterial("DIAMONDAMETHYSTAXE", 3, 2000, 10F, 4F, 12);
 		// ItemAxe's constructor is protected, so the axe is an empty subclass. It takes the attack
 		// damage and speed itself.
-		block = new ItemAxe(enumt, 9F, -3F) {
+		block = new ItemAxe(enumToolMaterial, 9F, -3F) {
 		}.func_77655_b("diamondamethystaxe");
 		block.setRegistryName("diamondamethystaxe");
 		ForgeRegistries.ITEMS.register(block);

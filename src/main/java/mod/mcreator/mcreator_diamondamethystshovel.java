@@ -13,8 +13,8 @@ public class mcreator_diamondamethystshovel extends modname.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("DIAMONDAMETHYSTSHOVEL", 3, 2000, 10F, 4F, 12);
-		block = new ItemSpade(enumt).func_77655_b("diamondamethystshovel");
+		Item.ToolMaterial enumToolMaterial = EnumHelper.addToolMaterial("DIAMONDAMETHYSTSHOVEL", 3, 2000, 10F, 4F, 12);
+		block = new ItemSpade(enumToolMaterial).func_77655_b("diamondamethystshovel");
 		block.setRegistryName("diamondamethystshovel");
 		ForgeRegistries.ITEMS.register(block);
 	}

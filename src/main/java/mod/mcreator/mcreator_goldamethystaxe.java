@@ -13,10 +13,10 @@ public class mcreator_goldamethystaxe extends modname.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("GOLDAMETHYSTAXE", 2, 800, 9F, 3F, 18);
+		Item.ToolMaterial enumToolMaterial = EnumHelper.addToolMaterial("GOLDAMETHYSTAXE", 2, 800, 9F, 3F, 18);
 		// ItemAxe's constructor is protected, so the axe is an empty subclass. It takes the attack
 		// damage and speed itself.
-		block = new ItemAxe(enumt, 8.5F, -3F) {
+		block = new ItemAxe(enumToolMaterial, 8.5F, -3F) {
 		}.func_77655_b("goldamethystaxe");
 		block.setRegistryName("goldamethystaxe");
 		ForgeRegistries.ITEMS.register(block);

@@ -13,9 +13,9 @@ public class mcreator_goldamethystpickaxe extends modname.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("GOLDAMETHYSTPICKAXE", 2, 800, 9F, 3F, 18);
+		Item.ToolMaterial enumToolMaterial = EnumHelper.addToolMaterial("GOLDAMETHYSTPICKAXE", 2, 800, 9F, 3F, 18);
 		// ItemPickaxe's constructor is protected, so the pickaxe is an empty subclass.
-		block = new ItemPickaxe(enumt) {
+		block = new ItemPickaxe(enumToolMaterial) {
 		}.func_77655_b("goldamethystpickaxe");
 		block.setRegistryName("goldamethystpickaxe");
 		ForgeRegistries.ITEMS.register(block);

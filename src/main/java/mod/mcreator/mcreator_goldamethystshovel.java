@@ -13,8 +13,8 @@ public class mcreator_goldamethystshovel extends modname.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("GOLDAMETHYSTSHOVEL", 2, 800, 9F, 3F, 18);
-		block = new ItemSpade(enumt).func_77655_b("goldamethystshovel");
+		Item.ToolMaterial enumToolMaterial = EnumHelper.addToolMaterial("GOLDAMETHYSTSHOVEL", 2, 800, 9F, 3F, 18);
+		block = new ItemSpade(enumToolMaterial).func_77655_b("goldamethystshovel");
 		block.setRegistryName("goldamethystshovel");
 		ForgeRegistries.ITEMS.register(block);
 	}

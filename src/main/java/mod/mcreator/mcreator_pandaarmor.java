@@ -24,7 +24,7 @@ public class mcreator_pandaarmor extends modname.ModElement {
 	static {
 		 // All four pieces share this one material, so changing the four-entry array, 25, 9 or
 		 // 0.5F changes every piece at once.
-		 ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PANDAARMOR",
+		 ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("PANDAARMOR",
 		 "panda", 25, new int[]{1,
 		 2,
 		 3,
@@ -32,19 +32,19 @@ public class mcreator_pandaarmor extends modname.ModElement {
 		 9, null,
 		
 		 0.5F);
-		 helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		 helmet = new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD)
 		 .func_77655_b("pandaarmorhelmet")
 		 ;
 		 helmet.func_77625_d(1);
-		 body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		 body = new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST)
 		 .func_77655_b("pandaarmorbody")
 		 ;
 		 body.func_77625_d(1);
-		 legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		 legs = new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS)
 		 .func_77655_b("pandaarmorlegs")
 		 ;
 		 legs.func_77625_d(1);
-		 boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		 boots = new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET)
 		 .func_77655_b("pandaarmorboots")
 		 ;
 		 boots.func_77625_d(1);

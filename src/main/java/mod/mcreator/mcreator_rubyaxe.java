@@ -13,10 +13,10 @@ public class mcreator_rubyaxe extends modname.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("RUBYAXE", 3, 1200, 8F, 3F, 10);
+		Item.ToolMaterial enumToolMaterial = EnumHelper.addToolMaterial("RUBYAXE", 3, 1200, 8F, 3F, 10);
 		// ItemAxe's constructor is protected, so the axe is an empty subclass. It takes the attack
 		// damage and speed itself.
-		block = new ItemAxe(enumt, 8F, -3F) {
+		block = new ItemAxe(enumToolMaterial, 8F, -3F) {
 		}.func_77655_b("rubyaxe");
 		block.setRegistryName("rubyaxe");
 		ForgeRegistries.ITEMS.register(block);

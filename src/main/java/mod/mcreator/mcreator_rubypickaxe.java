@@ -13,9 +13,9 @@ public class mcreator_rubypickaxe extends modname.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("RUBYPICKAXE", 3, 1200, 8F, 3F, 10);
+		Item.ToolMaterial enumToolMaterial = EnumHelper.addToolMaterial("RUBYPICKAXE", 3, 1200, 8F, 3F, 10);
 		// ItemPickaxe's constructor is protected, so the pickaxe is an empty subclass.
-		block = new ItemPickaxe(enumt) {
+		block = new ItemPickaxe(enumToolMaterial) {
 		}.func_77655_b("rubypickaxe");
 		block.setRegistryName("rubypickaxe");
 		ForgeRegistries.ITEMS.register(block);

@@ -13,8 +13,8 @@ public class mcreator_rubyshovel extends modname.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("RUBYSHOVEL", 3, 1200, 8F, 3F, 10);
-		block = new ItemSpade(enumt).func_77655_b("rubyshovel");
+		Item.ToolMaterial enumToolMaterial = EnumHelper.addToolMaterial("RUBYSHOVEL", 3, 1200, 8F, 3F, 10);
+		block = new ItemSpade(enumToolMaterial).func_77655_b("rubyshovel");
 		block.setRegistryName("rubyshovel");
 		ForgeRegistries.ITEMS.register(block);
 	}

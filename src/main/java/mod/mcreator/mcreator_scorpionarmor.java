@@ -18,14 +18,14 @@ public class mcreator_scorpionarmor extends modname.ModElement {
 	public static Item boots;
 
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SCORPIONARMOR", "scorpion", 20, new int[]{2, 5, 6, 2}, 10, null, 1F);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("scorpionarmorhelmet");
+		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("SCORPIONARMOR", "scorpion", 20, new int[]{2, 5, 6, 2}, 10, null, 1F);
+		helmet = new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("scorpionarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("scorpionarmorbody");
+		body = new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("scorpionarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("scorpionarmorlegs");
+		legs = new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("scorpionarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("scorpionarmorboots");
+		boots = new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("scorpionarmorboots");
 		boots.func_77625_d(1);
 		helmet.setRegistryName("scorpionarmorhelmet");
 		ForgeRegistries.ITEMS.register(helmet);

@@ -13,8 +13,8 @@ public class mcreator_scorpionsword extends modname.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("SCORPIONSWORD", 2, 250, 6F, 2.5F, 14);
-		block = new ItemSword(enumt).func_77655_b("scorpionsword");
+		Item.ToolMaterial enumToolMaterial = EnumHelper.addToolMaterial("SCORPIONSWORD", 2, 250, 6F, 2.5F, 14);
+		block = new ItemSword(enumToolMaterial).func_77655_b("scorpionsword");
 		block.setRegistryName("scorpionsword");
 		ForgeRegistries.ITEMS.register(block);
 	}
