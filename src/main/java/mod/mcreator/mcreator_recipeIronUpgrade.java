@@ -22,7 +22,7 @@ public class mcreator_recipeIronUpgrade extends modname.ModElement {
 				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)) };
 		// The recipe id must stay unique among all recipes. "custom" is the recipe-book group
 		// these recipes share.
-		GameRegistry.addShapedRecipe(new ResourceLocation("modname:" + ("recipeironupgrade")), new ResourceLocation("custom"),
+		GameRegistry.addShapedRecipe(new ResourceLocation("modname:recipeironupgrade"), new ResourceLocation("custom"),
 				recStack, recipe);
 	}
 }

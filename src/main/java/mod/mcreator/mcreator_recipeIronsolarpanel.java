@@ -15,7 +15,7 @@ public class mcreator_recipeIronsolarpanel extends modname.ModElement {
 		// upgrade are combined into the next panel.
 		Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack(mcreator_solarpanel.block, 1)),Ingredient.func_193369_a(new ItemStack(mcreator_ironupgrade.block, 1)) };
 		// The recipe id must stay unique among all registered recipes.
-		GameRegistry.addShapelessRecipe(new ResourceLocation("modname:" + ("recipeironsolarpanel")), new ResourceLocation("custom"),
+		GameRegistry.addShapelessRecipe(new ResourceLocation("modname:recipeironsolarpanel"), new ResourceLocation("custom"),
 				recStack, recipe);
 	}
 }

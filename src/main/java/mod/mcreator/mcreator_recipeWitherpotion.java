@@ -20,7 +20,7 @@ public class mcreator_recipeWitherpotion extends modname.ModElement {
 				Ingredient.func_193369_a(new ItemStack(mcreator_whiterniun.block, 1)), '4',
 				Ingredient.func_193369_a(new ItemStack(Items.field_151068_bn, 1)) };
 		// The recipe id must stay unique among all registered recipes.
-		GameRegistry.addShapedRecipe(new ResourceLocation("modname:" + ("recipewitherpotion")), new ResourceLocation("custom"),
+		GameRegistry.addShapedRecipe(new ResourceLocation("modname:recipewitherpotion"), new ResourceLocation("custom"),
 				recStack, recipe);
 	}
 }

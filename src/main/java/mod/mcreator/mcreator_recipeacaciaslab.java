@@ -19,7 +19,7 @@ public class mcreator_recipeacaciaslab extends modname.ModElement {
 				Ingredient.func_193369_a(new ItemStack(Blocks.field_150363_s, 1)), '4',
 				Ingredient.func_193369_a(new ItemStack(Blocks.field_150363_s, 1)), '5',
 				Ingredient.func_193369_a(new ItemStack(Blocks.field_150363_s, 1)) };
-		GameRegistry.addShapedRecipe(new ResourceLocation("modname:" + ("recipeacaciaslab")), new ResourceLocation("custom"),
+		GameRegistry.addShapedRecipe(new ResourceLocation("modname:recipeacaciaslab"), new ResourceLocation("custom"),
 				recStack, recipe);
 	}
 }

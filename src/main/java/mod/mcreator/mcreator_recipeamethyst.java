@@ -25,7 +25,7 @@ public class mcreator_recipeamethyst extends modname.ModElement {
 				Ingredient.func_193369_a(new ItemStack(mcreator_amethystshard.block, 1)), '8',
 				Ingredient.func_193369_a(new ItemStack(mcreator_amethystshard.block, 1)) };
 		// The recipe id must stay unique among all registered recipes.
-		GameRegistry.addShapedRecipe(new ResourceLocation("modname:" + ("recipeamethyst")), new ResourceLocation("custom"),
+		GameRegistry.addShapedRecipe(new ResourceLocation("modname:recipeamethyst"), new ResourceLocation("custom"),
 				recStack, recipe);
 	}
 }

@@ -24,7 +24,7 @@ public class mcreator_recipeamethystblockin extends modname.ModElement {
 				Ingredient.func_193369_a(new ItemStack(mcreator_amethyst.block, 1)), '8',
 				Ingredient.func_193369_a(new ItemStack(mcreator_amethyst.block, 1)) };
 		// The recipe id must stay unique among all registered recipes.
-		GameRegistry.addShapedRecipe(new ResourceLocation("modname:" + ("recipeamethystblockin")), new ResourceLocation("custom"),
+		GameRegistry.addShapedRecipe(new ResourceLocation("modname:recipeamethystblockin"), new ResourceLocation("custom"),
 				recStack, recipe);
 	}
 }

@@ -18,7 +18,7 @@ public class mcreator_recipeamirshovel extends modname.ModElement {
 							Ingredient.func_193369_a(new ItemStack(Items.field_151037_a, 1)), 
 							Ingredient.func_193369_a(new ItemStack(mcreator_infusedrod.block, 1)) };
 		// The recipe id must stay unique among all registered recipes.
-		GameRegistry.addShapelessRecipe(new ResourceLocation("modname:" + ("recipeamirshovel")), new ResourceLocation("custom"),
+		GameRegistry.addShapelessRecipe(new ResourceLocation("modname:recipeamirshovel"), new ResourceLocation("custom"),
 				recStack, recipe);
 	}
 }

@@ -20,7 +20,7 @@ public class mcreator_recipeampick extends modname.ModElement {
 				Ingredient.func_193369_a(new ItemStack(mcreator_infusedrod.block, 1)), '7',
 				Ingredient.func_193369_a(new ItemStack(mcreator_infusedrod.block, 1)) };
 		// The recipe id must stay unique among all registered recipes.
-		GameRegistry.addShapedRecipe(new ResourceLocation("modname:" + ("recipeampick")), new ResourceLocation("custom"),
+		GameRegistry.addShapedRecipe(new ResourceLocation("modname:recipeampick"), new ResourceLocation("custom"),
 				recStack, recipe);
 	}
 }

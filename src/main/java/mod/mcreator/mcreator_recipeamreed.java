@@ -16,7 +16,7 @@ public class mcreator_recipeamreed extends modname.ModElement {
 		Ingredient [] recipe = {Ingredient.func_193369_a(new ItemStack(mcreator_amethystshard.block, 1)),
 							Ingredient.func_193369_a(new ItemStack(Items.field_151120_aE, 1)) };
 		// The recipe id must stay unique among all registered recipes.
-		GameRegistry.addShapelessRecipe(new ResourceLocation("modname:" + ("recipeamreed")), new ResourceLocation("custom"),
+		GameRegistry.addShapelessRecipe(new ResourceLocation("modname:recipeamreed"), new ResourceLocation("custom"),
 				recStack, recipe);
 	}
 }

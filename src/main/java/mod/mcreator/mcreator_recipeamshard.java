@@ -13,7 +13,7 @@ public class mcreator_recipeamshard extends modname.ModElement {
 		// One amethyst yields 9 shards, matching the nine shards recipeamethyst consumes.
 		ItemStack recStack = new ItemStack(mcreator_amethystshard.block, 9);
 		Ingredient [] recipe = {Ingredient.func_193369_a(new ItemStack(mcreator_amethyst.block, 1))};
-		GameRegistry.addShapelessRecipe(new ResourceLocation("modname:" + ("recipeamshard")), new ResourceLocation("custom"),
+		GameRegistry.addShapelessRecipe(new ResourceLocation("modname:recipeamshard"), new ResourceLocation("custom"),
 				recStack, recipe);
 		
 		ItemStack smeltStack = new ItemStack(mcreator_amethystshard.block, 1);

@@ -16,7 +16,7 @@ public class mcreator_recipebambooplant extends modname.ModElement {
 		Ingredient [] recipe = {Ingredient.func_193369_a(new ItemStack(mcreator_bamboo1.block, 1)),
 							Ingredient.func_193369_a(new ItemStack(Items.field_151131_as, 1)) };
 		// The recipe id must stay unique among all registered recipes.
-		GameRegistry.addShapelessRecipe(new ResourceLocation("modname:" + ("recipebambooplant")), new ResourceLocation("custom"),
+		GameRegistry.addShapelessRecipe(new ResourceLocation("modname:recipebambooplant"), new ResourceLocation("custom"),
 				recStack, recipe);
 	}
 }

@@ -23,7 +23,7 @@ public class mcreator_recipebeefsandwich extends modname.ModElement {
 				Ingredient.func_193369_a(new ItemStack(mcreator_tomato.block, 1)),
 				Ingredient.func_193369_a(new ItemStack(Items.field_151025_P, 1)) };
 		// The recipe id must stay unique among all registered recipes.
-		GameRegistry.addShapelessRecipe(new ResourceLocation("modname:" + ("recipebeefsandwich")),
+		GameRegistry.addShapelessRecipe(new ResourceLocation("modname:recipebeefsandwich"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -14,9 +14,9 @@ public class mcreator_recipebirchslab extends modname.ModElement {
 		ItemStack recStack = new ItemStack(mcreator_birchlogslabend1.block, 6);
 		// Only the middle row is filled, and each of keys '3', '4' and '5' matches only metadata 2
 		// of that block.
-		Object[] recipe = new Object[] { "   ", "345", "   ", Character.valueOf('3'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150364_r, 1, 2) }), Character.valueOf('4'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150364_r, 1, 2) }), Character.valueOf('5'),
+		Object[] recipe = new Object[] { "   ", "345", "   ", '3',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150364_r, 1, 2) }), '4',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150364_r, 1, 2) }), '5',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150364_r, 1, 2) }) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("modname:recipebirchslab"), new ResourceLocation("custom"), recStack, recipe);
 	}

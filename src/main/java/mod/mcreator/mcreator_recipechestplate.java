@@ -14,14 +14,14 @@ public class mcreator_recipechestplate extends modname.ModElement {
 		// Row "0 2" leaves the top middle slot empty, and the shape needs it empty, so an item
 		// there stops the match. The other eight slots all take mcreator_pandahide, so one piece
 		// costs eight hides.
-		Object[] recipe = new Object[] { "0 2", "345", "678", Character.valueOf('0'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_pandahide.block, 1) }), Character.valueOf('2'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_pandahide.block, 1) }), Character.valueOf('3'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_pandahide.block, 1) }), Character.valueOf('4'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_pandahide.block, 1) }), Character.valueOf('5'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_pandahide.block, 1) }), Character.valueOf('6'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_pandahide.block, 1) }), Character.valueOf('7'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_pandahide.block, 1) }), Character.valueOf('8'),
+		Object[] recipe = new Object[] { "0 2", "345", "678", '0',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_pandahide.block, 1) }), '2',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_pandahide.block, 1) }), '3',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_pandahide.block, 1) }), '4',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_pandahide.block, 1) }), '5',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_pandahide.block, 1) }), '6',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_pandahide.block, 1) }), '7',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_pandahide.block, 1) }), '8',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_pandahide.block, 1) }) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("modname:recipechestplate"), new ResourceLocation("custom"), recStack, recipe);
 	}

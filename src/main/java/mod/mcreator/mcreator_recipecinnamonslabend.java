@@ -13,9 +13,9 @@ public class mcreator_recipecinnamonslabend extends modname.ModElement {
 		ItemStack recStack = new ItemStack(mcreator_cinnamonlodslabend1.block, 6);
 		// Only the middle row is filled, with keys '3', '4' and '5' each taking one
 		// mcreator_cinnamonwood.
-		Object[] recipe = new Object[] { "   ", "345", "   ", Character.valueOf('3'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_cinnamonwood.block, 1) }), Character.valueOf('4'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_cinnamonwood.block, 1) }), Character.valueOf('5'),
+		Object[] recipe = new Object[] { "   ", "345", "   ", '3',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_cinnamonwood.block, 1) }), '4',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_cinnamonwood.block, 1) }), '5',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_cinnamonwood.block, 1) }) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("modname:recipecinnamonslabend"), new ResourceLocation("custom"), recStack, recipe);
 	}

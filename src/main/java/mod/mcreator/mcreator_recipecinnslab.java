@@ -13,9 +13,9 @@ public class mcreator_recipecinnslab extends modname.ModElement {
 		ItemStack recStack = new ItemStack(mcreator_cinslablow.block, 6);
 		// Only the bottom row is filled, with keys '6', '7' and '8' each taking one
 		// mcreator_cinnamonplanks.
-		Object[] recipe = new Object[] { "   ", "   ", "678", Character.valueOf('6'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_cinnamonplanks.block, 1) }), Character.valueOf('7'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_cinnamonplanks.block, 1) }), Character.valueOf('8'),
+		Object[] recipe = new Object[] { "   ", "   ", "678", '6',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_cinnamonplanks.block, 1) }), '7',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_cinnamonplanks.block, 1) }), '8',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_cinnamonplanks.block, 1) }) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("modname:recipecinnslab"), new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -18,15 +18,15 @@ public class mcreator_recipeemerald extends modname.ModElement {
 		// All nine slots take the same Ingredient, so the whole 3x3 grid must be filled. Keep the
 		// count at nine to match the 9 the reverse recipe gives, or the round trip creates or
 		// destroys shards.
-		Object[] recipe = new Object[] { "012", "345", "678", Character.valueOf('0'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_emaraldshard.block, 1)), Character.valueOf('1'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_emaraldshard.block, 1)), Character.valueOf('2'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_emaraldshard.block, 1)), Character.valueOf('3'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_emaraldshard.block, 1)), Character.valueOf('4'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_emaraldshard.block, 1)), Character.valueOf('5'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_emaraldshard.block, 1)), Character.valueOf('6'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_emaraldshard.block, 1)), Character.valueOf('7'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_emaraldshard.block, 1)), Character.valueOf('8'),
+		Object[] recipe = new Object[] { "012", "345", "678", '0',
+				Ingredient.func_193369_a(new ItemStack(mcreator_emaraldshard.block, 1)), '1',
+				Ingredient.func_193369_a(new ItemStack(mcreator_emaraldshard.block, 1)), '2',
+				Ingredient.func_193369_a(new ItemStack(mcreator_emaraldshard.block, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_emaraldshard.block, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_emaraldshard.block, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_emaraldshard.block, 1)), '6',
+				Ingredient.func_193369_a(new ItemStack(mcreator_emaraldshard.block, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(mcreator_emaraldshard.block, 1)), '8',
 				Ingredient.func_193369_a(new ItemStack(mcreator_emaraldshard.block, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("modname:recipeemerald"),
 				new ResourceLocation("custom"), recStack, recipe);

@@ -14,11 +14,11 @@ public class mcreator_recipeglassblackslab extends modname.ModElement {
 		// Only the bottom row is filled, and the two blank rows stay in the pattern. Every
 		// Ingredient matches Blocks.field_150399_cn with metadata 15 only. Three blocks give 6
 		// slabs.
-		Object[] recipe = new Object[] { "   ", "   ", "678", Character.valueOf('6'),
+		Object[] recipe = new Object[] { "   ", "   ", "678", '6',
 				Ingredient.func_193369_a(new ItemStack(Blocks.field_150399_cn, 1, 15)),
-				Character.valueOf('7'),
+				'7',
 				Ingredient.func_193369_a(new ItemStack(Blocks.field_150399_cn, 1, 15)),
-				Character.valueOf('8'),
+				'8',
 				Ingredient.func_193369_a(new ItemStack(Blocks.field_150399_cn, 1, 15)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("modname:recipeglassblackslab"),
 				new ResourceLocation("custom"), recStack, recipe);

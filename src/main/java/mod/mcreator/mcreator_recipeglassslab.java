@@ -13,9 +13,9 @@ public class mcreator_recipeglassslab extends modname.ModElement {
 		ItemStack recStack = new ItemStack(mcreator_glassslab1.block, 6);
 		// This uses the same bottom-row pattern as the metadata slab recipes, but
 		// Blocks.field_150359_w has no metadata here. Three blocks give 6 mcreator_glassslab1.
-		Object[] recipe = new Object[] { "   ", "   ", "678", Character.valueOf('6'),
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150359_w, 1)), Character.valueOf('7'),
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150359_w, 1)), Character.valueOf('8'),
+		Object[] recipe = new Object[] { "   ", "   ", "678", '6',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150359_w, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150359_w, 1)), '8',
 				Ingredient.func_193369_a(new ItemStack(Blocks.field_150359_w, 1)) };
 		// This registry name must not be reused by another recipe.
 		GameRegistry.addShapedRecipe(new ResourceLocation("modname:recipeglassslab"),

@@ -15,11 +15,11 @@ public class mcreator_recipeironplating extends modname.ModElement {
 		ItemStack recipe0 = new ItemStack(mcreator_ironplating.block, 3);
 		// The blank top and bottom rows are part of the pattern, so the three items must lie
 		// across the middle row. The other slots must stay empty.
-		Object[] recipe1 = new Object[] { "   ", "345", "   ", Character.valueOf((char) '3'),
+		Object[] recipe1 = new Object[] { "   ", "345", "   ", '3',
 				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)),
-				Character.valueOf((char) '4'),
+				'4',
 				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)),
-				Character.valueOf((char) '5'),
+				'5',
 				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("modname:recipeironplating"),
 				new ResourceLocation("custom"), recipe0, recipe1);

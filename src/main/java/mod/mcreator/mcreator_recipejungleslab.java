@@ -15,11 +15,11 @@ public class mcreator_recipejungleslab extends modname.ModElement {
 		ItemStack recipe0 = new ItemStack(mcreator_junglelogslabend.block, 6);
 		// The pattern confines the blocks to the middle row, with the other rows empty. Only
 		// metadata 3 of that block matches.
-		Object[] recipe1 = new Object[] { "   ", "345", "   ", Character.valueOf((char) '3'),
+		Object[] recipe1 = new Object[] { "   ", "345", "   ", '3',
 				Ingredient.func_193369_a(new ItemStack(Blocks.field_150364_r, 1, 3)),
-				Character.valueOf((char) '4'),
+				'4',
 				Ingredient.func_193369_a(new ItemStack(Blocks.field_150364_r, 1, 3)),
-				Character.valueOf((char) '5'),
+				'5',
 				Ingredient.func_193369_a(new ItemStack(Blocks.field_150364_r, 1, 3)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("modname:recipejungleslab"),
 				new ResourceLocation("custom"), recipe0, recipe1);

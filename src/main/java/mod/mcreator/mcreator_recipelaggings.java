@@ -14,19 +14,19 @@ public class mcreator_recipelaggings extends modname.ModElement {
 		ItemStack recipe0 = new ItemStack(mcreator_pandaarmor.legs, 1);
 		// Seven hides fill every slot except the middle and bottom centre, which must stay empty.
 		// Keys 4 and 7 are left out because spaces stand there.
-		Object[] recipe1 = new Object[] { "012", "3 5", "6 8", Character.valueOf((char) '0'),
+		Object[] recipe1 = new Object[] { "012", "3 5", "6 8", '0',
 				Ingredient.func_193369_a(new ItemStack(mcreator_pandahide.block, 1)),
-				Character.valueOf((char) '1'),
+				'1',
 				Ingredient.func_193369_a(new ItemStack(mcreator_pandahide.block, 1)),
-				Character.valueOf((char) '2'),
+				'2',
 				Ingredient.func_193369_a(new ItemStack(mcreator_pandahide.block, 1)),
-				Character.valueOf((char) '3'),
+				'3',
 				Ingredient.func_193369_a(new ItemStack(mcreator_pandahide.block, 1)),
-				Character.valueOf((char) '5'),
+				'5',
 				Ingredient.func_193369_a(new ItemStack(mcreator_pandahide.block, 1)),
-				Character.valueOf((char) '6'),
+				'6',
 				Ingredient.func_193369_a(new ItemStack(mcreator_pandahide.block, 1)),
-				Character.valueOf((char) '8'),
+				'8',
 				Ingredient.func_193369_a(new ItemStack(mcreator_pandahide.block, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("modname:recipelaggings"),
 				new ResourceLocation("custom"), recipe0, recipe1);

@@ -15,11 +15,11 @@ public class mcreator_recipelightblueglassslab extends modname.ModElement {
 		ItemStack recipe0 = new ItemStack(mcreator_lightblueslab.block, 6);
 		// The pattern keeps its two blank rows, so they must stay empty and the three blocks fill
 		// the bottom row. Only metadata 3 of that block matches.
-		Object[] recipe1 = new Object[] { "   ", "   ", "678", Character.valueOf((char) '6'),
+		Object[] recipe1 = new Object[] { "   ", "   ", "678", '6',
 				Ingredient.func_193369_a(new ItemStack(Blocks.field_150399_cn, 1, 3)),
-				Character.valueOf((char) '7'),
+				'7',
 				Ingredient.func_193369_a(new ItemStack(Blocks.field_150399_cn, 1, 3)),
-				Character.valueOf((char) '8'),
+				'8',
 				Ingredient.func_193369_a(new ItemStack(Blocks.field_150399_cn, 1, 3)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("modname:recipelightblueglassslab"),
 				new ResourceLocation("custom"), recipe0, recipe1);

@@ -15,11 +15,11 @@ public class mcreator_recipelimeglassslab extends modname.ModElement {
 		ItemStack recipe0 = new ItemStack(mcreator_limeslab.block, 6);
 		// The pattern keeps two blank rows, so they must stay empty and the three blocks fill the
 		// bottom row. Only metadata 5 of that block matches.
-		Object[] recipe1 = new Object[] { "   ", "   ", "678", Character.valueOf((char) '6'),
+		Object[] recipe1 = new Object[] { "   ", "   ", "678", '6',
 				Ingredient.func_193369_a(new ItemStack(Blocks.field_150399_cn, 1, 5)),
-				Character.valueOf((char) '7'),
+				'7',
 				Ingredient.func_193369_a(new ItemStack(Blocks.field_150399_cn, 1, 5)),
-				Character.valueOf((char) '8'),
+				'8',
 				Ingredient.func_193369_a(new ItemStack(Blocks.field_150399_cn, 1, 5)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("modname:recipelimeglassslab"),
 				new ResourceLocation("custom"), recipe0, recipe1);
